@@ -1,0 +1,37 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ralsara.macmovie.R;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+
+class VodDetailActivity$33$1 extends OnBindView {
+   final VodDetailActivity$33 listener;
+
+   VodDetailActivity$33$1(VodDetailActivity$33 listener, int layoutId) {
+      super(layoutId);
+      this.listener = listener;
+   }
+
+   public void onBind(BottomDialog dialog, View view) {
+      EditText text = (EditText) view.findViewById(R.id.et_comment);
+      TextView tvSend = (TextView) view.findViewById(R.id.tv_send);
+      // Deferred 100 ms so it runs after the sheet's views are bound and laid out, not during
+      // onBind.
+      text.postDelayed(new VodDetailActivity$33$1$1(this, text), 100L);
+      ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
+      tvSend.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, tvSend, dialog));
+      tvSend.setOnClickListener(new VodDetailActivity$33$1$3(this, text, dialog));
+   }
+
+   @Override
+   public void onBind(Object dialog, View view) {
+      // The untyped entry point forwards here; a dialog that is not a BottomDialog throws
+      // ClassCastException.
+      onBind((BottomDialog) dialog, view);
+   }
+}

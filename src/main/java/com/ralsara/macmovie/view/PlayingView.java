@@ -1,0 +1,163 @@
+package com.ralsara.macmovie.view;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import com.ralsara.macmovie.R;
+
+public class PlayingView extends View {
+    private Paint mPaint;
+
+    private ValueAnimator mValueAnimatorA;
+    private ValueAnimator mValueAnimatorB;
+    private ValueAnimator mValueAnimatorC;
+
+    private float topA;
+    private float topB;
+    private float topC;
+
+    private float rectWidth;
+    private float radius;
+    private float perHeight;
+
+    private float mWidth;
+    private float mHeight;
+
+    private RectF mRectFA;
+    private RectF mRectFB;
+    private RectF mRectFC;
+
+    public PlayingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        mPaint = new Paint();
+        mPaint.setAntiAlias(true);
+        mPaint.setColor(getResources().getColor(R.color.theme_color));
+    }
+
+    public PlayingView(Context context) {
+        super(context);
+    }
+
+    public PlayingView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public PlayingView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    // Endless animation of a bar's top edge between (height - perHeight) and perHeight.
+    private ValueAnimator getValueAnimator() {
+        // The range is fixed when the animator is built, so a later onMeasure changes the bars'
+        // rectangles but not how far they travel.
+        float perHeightCopy = perHeight;
+        float heightCopy = mHeight;
+        ValueAnimator anim = ValueAnimator.ofFloat(heightCopy - perHeightCopy, perHeightCopy);
+        anim.setDuration(600L);
+        // -1 repeats forever and mode 2 reverses each cycle, so the top runs back and forth
+        // instead of jumping back to the start.
+        anim.setRepeatCount(-1);
+        anim.setRepeatMode(2);
+        anim.setInterpolator(new AccelerateDecelerateInterpolator());
+        return anim;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        mWidth = getMeasuredWidth();
+        float measuredHeight = getMeasuredHeight();
+        mHeight = measuredHeight;
+
+        // Three bars, each a sixth of the width, separated by gaps of the same width.
+        float sixthWidth = mWidth / 6.0F;
+        rectWidth = sixthWidth;
+        float quarterHeight = measuredHeight / 4.0F;
+        perHeight = quarterHeight;
+        float top = measuredHeight - quarterHeight;
+        topA = top;
+        topB = top;
+        topC = top;
+        // Half the bar width fully rounds the bar's ends.
+        radius = sixthWidth / 2.0F;
+        // For a 60 x 40 view the bars span x 5-15, 25-35 and 45-55, each starting with its top at
+        // 30 and moving between 30 and 10.
+        float leftOffset = sixthWidth / 2.0F;
+
+        mRectFA = new RectF(leftOffset, topA, rectWidth + leftOffset, mHeight);
+        float boxWidth = rectWidth;
+        mRectFB = new RectF(2.0F * boxWidth + leftOffset, topB, 3.0F * boxWidth + leftOffset, mHeight);
+        boxWidth = rectWidth;
+        mRectFC = new RectF(4.0F * boxWidth + leftOffset, topC, 5.0F * boxWidth + leftOffset, mHeight);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+
+        // Tops are copied from the animated fields on every draw, while the other edges stay as
+        // measured.
+        mRectFA.top = topA;
+        mRectFB.top = topB;
+        mRectFC.top = topC;
+
+        RectF rectA = mRectFA;
+        float radiusA = radius;
+        canvas.drawRoundRect(rectA, radiusA, radiusA, mPaint);
+        RectF rectB = mRectFB;
+        float radiusB = radius;
+        canvas.drawRoundRect(rectB, radiusB, radiusB, mPaint);
+        RectF rectC = mRectFC;
+        float radiusC = radius;
+        canvas.drawRoundRect(rectC, radiusC, radiusC, mPaint);
+
+        // Animators are created and started once, on the first draw.
+        if (mValueAnimatorA != null) {
+            return;
+        }
+
+        ValueAnimator valueAnimatorA = getValueAnimator();
+        valueAnimatorA.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                topA = (Float) animation.getAnimatedValue();
+            }
+        });
+        mValueAnimatorA = valueAnimatorA;
+
+        ValueAnimator valueAnimatorB = getValueAnimator();
+        valueAnimatorB.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                topB = (Float) animation.getAnimatedValue();
+                // Only this listener requests a redraw; topA and topC change without one and are
+                // drawn when B's update invalidates, so removing this call freezes all three bars.
+                PlayingView.this.postInvalidate();
+            }
+        });
+        mValueAnimatorB = valueAnimatorB;
+
+        ValueAnimator valueAnimatorC = getValueAnimator();
+        valueAnimatorC.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                topC = (Float) animation.getAnimatedValue();
+            }
+        });
+        mValueAnimatorC = valueAnimatorC;
+
+        // B starts at once, A after 200 ms and C after 400 ms, so the bars move out of step.
+        mValueAnimatorA.setStartDelay(200L);
+        mValueAnimatorC.setStartDelay(400L);
+        mValueAnimatorA.start();
+        mValueAnimatorB.start();
+        mValueAnimatorC.start();
+    }
+}
