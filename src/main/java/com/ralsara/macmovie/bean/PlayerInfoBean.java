@@ -702,4 +702,9 @@ public class PlayerInfoBean implements Serializable {
             }
         }
     }
+
+    // The source name shown in the detail source row: the same text as getShow().
+    public String getPlayerName() {
+        return show;
+    }
 }
