@@ -39,6 +39,9 @@ public class ConfigBean implements Serializable {
     private String appContactUrl;
     @JSONField(name = "app_share_text")
     private String appShareText;
+    // Colour background mode, read by AppConfigsUtils.isColor().
+    @JSONField(name = "app_color_status")
+    private boolean appColorStatus;
 
     /**
      * Returns the stored splash flag, which is false when the config did not carry the key.
@@ -478,5 +481,13 @@ public class ConfigBean implements Serializable {
                     continue;
             }
         }
+    }
+
+    public boolean isAppColorStatus() {
+        return appColorStatus;
+    }
+
+    public void setAppColorStatus(boolean appColorStatus) {
+        this.appColorStatus = appColorStatus;
     }
 }
