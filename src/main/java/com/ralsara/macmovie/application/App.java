@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.DialogX;
+import com.ralsara.macmovie.database.ObjectBox;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -28,6 +29,7 @@ public class App extends Application {
         super.onCreate();
         Utils.init(this);
         DialogX.init(this);
+        ObjectBox.init(this);
     }
 
     public static RefreshHeader _lambda$static$0(Context context, RefreshLayout layout) {
