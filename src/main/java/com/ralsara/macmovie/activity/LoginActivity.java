@@ -314,10 +314,10 @@ public class LoginActivity extends BaseActivity {
     private void showPassword(AppCompatEditText editText, ImageView watch, boolean visible) {
         if (visible) {
             editText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            watch.setImageResource(R.drawable.svg_icon_password_watch);
+            watch.setImageResource(R.drawable.svg_icon_password_unwatch);
         } else {
             editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
-            watch.setImageResource(R.drawable.svg_icon_password_unwatch);
+            watch.setImageResource(R.drawable.svg_icon_password_watch);
         }
         editText.setSelection(editText.getText().length());
     }
