@@ -244,7 +244,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                 case 1639807606:
                     // Each title gets its own listener bound to its index. Reusing one listener
                     // across titles would lose the per-tab position.
-                    simplePagerTitleView.setOnClickListener(new RankFragment$2$1(this, index));
+                    simplePagerTitleView.setOnClickListener(new RankTabClickListener(this, index));
                     str = "\u06e1\u06db\u06e6\u06e6\u06e0\u06e2\u06d7\u06eb\u06dc\u06da\u06dc\u06d6\u06dc\u06d6\u06da\u06e1\u06e1\u06e1\u06e1\u06e0\u06d7\u06da\u06ec\u06e5\u06d6\u06e1\u06ec\u06d7\u06ec\u06df\u06d7\u06d8\u06e2\u06db\u06db";
                     break;
                 default:
