@@ -8,27 +8,28 @@ public class HistoryVod {
     String vodId;
     public int sourcePosition;
     public int urlPosition;
-    String vodName;
-    String vodSub;
-    String vodPic;
     public long watchSeconds;
     long allSeconds;
+    String vodName;
     String urlName;
+    String vodSub;
+    String vodPic;
     long updateTime;
 
-    // All properties in model order: the model sets no entity flags, so ObjectBox reads with this.
-    public HistoryVod(long id, String vodId, int sourcePosition, int urlPosition, String vodName, String vodSub,
-                      String vodPic, long watchSeconds, long allSeconds, String urlName, long updateTime) {
+    // All properties in the order MyObjectBox adds them: the model sets no entity flags, so
+    // ObjectBox builds the objects it reads with this constructor.
+    public HistoryVod(long id, String vodId, int sourcePosition, int urlPosition, long watchSeconds, long allSeconds,
+                      String vodName, String urlName, String vodSub, String vodPic, long updateTime) {
         this.id = id;
         this.vodId = vodId;
         this.sourcePosition = sourcePosition;
         this.urlPosition = urlPosition;
-        this.vodName = vodName;
-        this.vodSub = vodSub;
-        this.vodPic = vodPic;
         this.watchSeconds = watchSeconds;
         this.allSeconds = allSeconds;
+        this.vodName = vodName;
         this.urlName = urlName;
+        this.vodSub = vodSub;
+        this.vodPic = vodPic;
         this.updateTime = updateTime;
     }
 

@@ -24,24 +24,24 @@ public final class HistoryVod_ implements EntityInfo<HistoryVod> {
             new Property<>(__INSTANCE, 2, 3, int.class, "sourcePosition");
     public static final Property<HistoryVod> urlPosition =
             new Property<>(__INSTANCE, 3, 4, int.class, "urlPosition");
-    public static final Property<HistoryVod> vodName =
-            new Property<>(__INSTANCE, 4, 6, String.class, "vodName");
-    public static final Property<HistoryVod> vodSub =
-            new Property<>(__INSTANCE, 5, 7, String.class, "vodSub");
-    public static final Property<HistoryVod> vodPic =
-            new Property<>(__INSTANCE, 6, 8, String.class, "vodPic");
     public static final Property<HistoryVod> watchSeconds =
-            new Property<>(__INSTANCE, 7, 9, long.class, "watchSeconds");
+            new Property<>(__INSTANCE, 4, 9, long.class, "watchSeconds");
     public static final Property<HistoryVod> allSeconds =
-            new Property<>(__INSTANCE, 8, 10, long.class, "allSeconds");
+            new Property<>(__INSTANCE, 5, 10, long.class, "allSeconds");
+    public static final Property<HistoryVod> vodName =
+            new Property<>(__INSTANCE, 6, 6, String.class, "vodName");
     public static final Property<HistoryVod> urlName =
-            new Property<>(__INSTANCE, 9, 11, String.class, "urlName");
+            new Property<>(__INSTANCE, 7, 11, String.class, "urlName");
+    public static final Property<HistoryVod> vodSub =
+            new Property<>(__INSTANCE, 8, 7, String.class, "vodSub");
+    public static final Property<HistoryVod> vodPic =
+            new Property<>(__INSTANCE, 9, 8, String.class, "vodPic");
     public static final Property<HistoryVod> updateTime =
             new Property<>(__INSTANCE, 10, 12, long.class, "updateTime");
 
     @SuppressWarnings("unchecked")
     public static final Property<HistoryVod>[] __ALL_PROPERTIES = new Property[]{
-            id, vodId, sourcePosition, urlPosition, vodName, vodSub, vodPic, watchSeconds, allSeconds, urlName,
+            id, vodId, sourcePosition, urlPosition, watchSeconds, allSeconds, vodName, urlName, vodSub, vodPic,
             updateTime};
     public static final Property<HistoryVod> __ID_PROPERTY = id;
 
