@@ -1,15 +1,15 @@
 package com.bytedance.danmaku.render.engine.render.draw.text;
 
+import com.bytedance.danmaku.render.engine.data.DanmakuData;
+
 /**
  * Stands in for TextData of ByteDance's DanmakuRenderEngine (not served by any registry): one text
  * danmaku with its colour, show time and layer. Only the members the app calls; it holds the values.
  */
-public class TextData {
+public class TextData extends DanmakuData {
 
     private String mText;
     private Integer mTextColor;
-    private long mShowAtTime;
-    private int mLayerType;
 
     public String getText() {
         return mText;
@@ -25,21 +25,5 @@ public class TextData {
 
     public void setTextColor(Integer textColor) {
         mTextColor = textColor;
-    }
-
-    public long getShowAtTime() {
-        return mShowAtTime;
-    }
-
-    public void setShowAtTime(long showAtTime) {
-        mShowAtTime = showAtTime;
-    }
-
-    public int getLayerType() {
-        return mLayerType;
-    }
-
-    public void setLayerType(int layerType) {
-        mLayerType = layerType;
     }
 }

@@ -9,13 +9,13 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Item click listener for a BaseQuickAdapter list shown by VodVideoPlayer. It reads and changes
  * the player only through the player's static access$ methods.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
     /**
      * Set once at construction, so every click acts on this same player.
      */
     final VodVideoPlayer vodVideoPlayer;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer vodVideoPlayer) {
+    VodVideoPlayerUrlItemClickListener(VodVideoPlayer vodVideoPlayer) {
         this.vodVideoPlayer = vodVideoPlayer;
     }
 
