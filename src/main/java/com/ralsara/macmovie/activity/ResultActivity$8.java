@@ -151,7 +151,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                 case -1926355162:
                     // Each listener captures its own index, so a tap reports the page of the title
                     // that was tapped, not a shared position.
-                    pagerTitleView.setOnClickListener(new ResultActivity$8$1(this, index));
+                    pagerTitleView.setOnClickListener(new ResultTabClickListener(this, index));
                     str = "\u06e2\u06e4\u06d9\u06d8\u06e2\u06e8\u06d8\u06d7\u06e7\u06df\u06e8\u06d8\u06e6\u06e8\u06e4\u06e7\u06eb\u06dc\u06e7\u06e4\u06e8\u06e0\u06dc\u06e1\u06e6\u06dc\u06e7\u06e1\u06df\u06d8\u06d8";
                     continue;
                 case -1551647202:

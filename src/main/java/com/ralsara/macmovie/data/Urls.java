@@ -14,6 +14,8 @@ public class Urls {
     public static final String API_FILTER_VOD_LIST = "/api/vod/filter";
     public static final String API_RANK_LIST = "/api/vod/rank";
     public static final String API_SEARCH = "/api/vod/search";
+    /** Hot search words shown as tags on the search screen. */
+    public static final String API_SEARCH_HOT = "/api/vod/hot";
     public static final String API_VOD_DETAIL = "/api/vod/detail";
     public static final String API_COMMENT_LIST = "/api/comment/list";
     public static final String API_COMMENT_SEND = "/api/comment/send";

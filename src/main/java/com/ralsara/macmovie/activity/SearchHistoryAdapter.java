@@ -12,10 +12,10 @@ import java.util.List;
 /**
  * Binds each HistorySearch to one row; the row layout must contain tv_text.
  */
-class HistoryAdapter extends BaseQuickAdapter<HistorySearch, BaseViewHolder> {
+class SearchHistoryAdapter extends BaseQuickAdapter<HistorySearch, BaseViewHolder> {
     final SearchActivity searchActivity;
 
-    HistoryAdapter(SearchActivity searchActivity, int layoutResId, List<HistorySearch> data) {
+    SearchHistoryAdapter(SearchActivity searchActivity, int layoutResId, List<HistorySearch> data) {
         super(layoutResId, data);
         this.searchActivity = searchActivity;
     }
