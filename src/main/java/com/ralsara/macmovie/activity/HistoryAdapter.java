@@ -26,8 +26,8 @@ import java.util.List;
 class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
 
     /**
-     * Kept for its mActivity and mContext, which go to the image loaders, and for mostVisit, which
-     * is read every time a row is bound.
+     * Kept as the Context of the image loaders and for mIsEdit, which is read every time a row is
+     * bound.
      */
     final HistoryActivity activity;
 
@@ -184,7 +184,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case 721833802:
                     // The same vod picture feeds this blurred background and the rounded poster in
                     // the iv_movie step. Both loads need their lookup step to have run first.
-                    GlideUtils.loadBlurImage(activity.mActivity, vod.getVodPic(), ivItemBg, 25, 25);
+                    GlideUtils.loadBlurImage(activity, vod.getVodPic(), ivItemBg, 25, 25);
                     state = "\u06e4\u06e2\u06d8\u06e6\u06d9\u06da\u06e1\u06db\u06e5\u06d8\u06ec\u06e0\u06e0\u06e8\u06d6\u06e5\u06d8\u06ec\u06d7\u06d6\u06e1\u06dc\u06eb\u06d6\u06da\u06e2\u06e5\u06e1\u06d8\u06d8\u06df\u06df\u06e8\u06da\u06ec\u06e4\u06e0\u06dc\u06db\u06eb\u06ec\u06e2\u06dc\u06d6";
                     continue;
                 case 859451115:
@@ -204,9 +204,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     state = "\u06d8\u06e0\u06d9\u06da\u06e7\u06e5\u06e5\u06e0\u06eb\u06e5\u06e2\u06e1\u06d8\u06e6\u06e4\u06e5\u06d8\u06d6\u06df\u06e7\u06e2\u06dc\u06e6\u06d9\u06d6\u06e7\u06df\u06eb\u06d7\u06e4\u06e7\u06e6\u06d8\u06e4\u06e7\u06e1\u06d8\u06e0\u06e7\u06eb\u06e7\u06e1\u06dc\u06ec\u06e5\u06df";
                     continue;
                 case 1449085765:
-                    // The poster load uses activity.mContext, while the blurred background uses
-                    // activity.mActivity.
-                    GlideUtils.loadRoundImage(activity.mContext, vod.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(activity, vod.getVodPic(), ivMovie, 15);
                     state = "\u06d7\u06eb\u06e4\u06da\u06db\u06e1\u06d9\u06e6\u06db\u06e2\u06d6\u06d6\u06d8\u06ec\u06dc\u06e1\u06d7\u06da\u06d6\u06d8\u06db\u06e5\u06e6\u06e6\u06d9\u06da\u06e7\u06da\u06e5\u06da\u06d8\u06eb";
                     continue;
                 case 1514437207:
@@ -247,9 +245,9 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                                             deleteState = "\u06d8\u06e4\u06e1\u06d6\u06e5\u06e6\u06d8\u06d9\u06df\u06e5\u06e2\u06e0\u06d8\u06d8\u06d8\u06d8\u06d9\u06d8\u06e1\u06d6\u06e2\u06e5\u06d7\u06e8\u06ec\u06d6\u06d8\u06eb\u06db\u06d9\u06e7\u06ec\u06e8\u06d8\u06df\u06e8\u06e7\u06d8\u06e8\u06e0\u06e5\u06e8\u06e1\u06d8\u06d8\u06d7\u06e1";
                                             continue deleteLoop;
                                         case 1098283541:
-                                            // mostVisit is read at bind time. Rows already on
+                                            // mIsEdit is read at bind time. Rows already on
                                             // screen only change after they are bound again.
-                                            deleteCheck = activity.mostVisit
+                                            deleteCheck = activity.mIsEdit
                                                     ? "\u06d7\u06da\u06dc\u06d8\u06e1\u06e7\u06e4\u06e1\u06da\u06e4\u06e0\u06e4\u06e8\u06d8\u06d7\u06d7\u06e8\u06dc\u06e1\u06d9\u06d7\u06d8\u06d6\u06d8\u06d7\u06da\u06e8\u06d8\u06dc\u06e5\u06df\u06e5\u06d8\u06db\u06e2\u06ec\u06e4\u06e0\u06e1\u06d7\u06e0\u06e0\u06e0\u06e4\u06d6\u06e8\u06da\u06ec\u06e6\u06d9\u06d7\u06d6\u06d8\u06e6\u06d6\u06d6\u06d6\u06ec\u06e4"
                                                     : "\u06dc\u06e8\u06e6\u06d8\u06d6\u06dc\u06d7\u06e7\u06e2\u06e1\u06d8\u06d8\u06e8\u06d7\u06d6\u06dc\u06d6\u06d8\u06e1\u06e5\u06da\u06e0\u06e4\u06d8\u06e8\u06d9\u06e4\u06e7\u06e6\u06e6\u06e4";
                                             continue;
