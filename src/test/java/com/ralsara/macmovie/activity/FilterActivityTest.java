@@ -1,0 +1,86 @@
+package com.ralsara.macmovie.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestSupport;
+import com.ralsara.macmovie.bean.VodBean;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class FilterActivityTest {
+
+    private FilterActivity mActivity;
+    private RecyclerView mRvFilter;
+    private BaseQuickAdapter<VodBean, ?> mAdapter;
+
+    @Before
+    public void setUp() {
+        TestSupport.backend();
+        // The launcher fetches the start data whose filter options the screen shows
+        Robolectric.buildActivity(MainActivity.class).setup();
+        TestSupport.waitFor(() -> !SPUtils.getInstance().getString("app_init_data").isEmpty());
+        // Home's filter button starts it so
+        Intent intent = new Intent().putExtra("type_position", 0);
+        mActivity = Robolectric.buildActivity(FilterActivity.class, intent).setup().get();
+        mRvFilter = mActivity.findViewById(R.id.rv_filter);
+        mAdapter = (BaseQuickAdapter<VodBean, ?>) mRvFilter.getAdapter();
+        TestSupport.waitFor(() -> !mAdapter.getData().isEmpty());
+    }
+
+    // Taps option `index` of header row `row` (0 type, 1 class, 2 area, 3 lang, 4 year, 5 sort)
+    private void choose(int row, String option) {
+        RecyclerView rows = mAdapter.getHeaderLayout().findViewById(R.id.rv_filter_type);
+        RecyclerView options = rows.getChildAt(row).findViewById(R.id.rv_filter_option);
+        List<String> list = ((BaseQuickAdapter<String, ?>) options.getAdapter()).getData();
+        int index = list.indexOf(option);
+        options.scrollToPosition(index);
+        shadowOf(Looper.getMainLooper()).idle();
+        options.findViewHolderForAdapterPosition(index).itemView.performClick();
+    }
+
+    private boolean loaded() {
+        return !((SmartRefreshLayout) mActivity.findViewById(R.id.srl_filter)).getState().isOpening
+                && !mAdapter.getData().isEmpty();
+    }
+
+    @Test
+    public void choosingOptionsReloadsTheFilteredSortedList() {
+        assertEquals("电影", ((TextView) mActivity.findViewById(R.id.tv_type)).getText().toString());
+        choose(2, "美国");
+        TestSupport.waitFor(() -> "美国".equals(((TextView) mActivity.findViewById(R.id.tv_area)).getText().toString())
+                && loaded());
+        choose(5, "评分");
+        TestSupport.waitFor(() -> "评分".equals(((TextView) mActivity.findViewById(R.id.tv_sort)).getText().toString())
+                && loaded());
+        List<VodBean> list = mAdapter.getData();
+        for (int i = 0; i < list.size(); i++) {
+            assertEquals("美国", list.get(i).getVodArea());
+            assertEquals(Integer.valueOf(1), list.get(i).getTypeId());
+            if (i > 0) {
+                assertTrue(Double.parseDouble(list.get(i - 1).getVodScore()) >= Double.parseDouble(list.get(i).getVodScore()));
+            }
+        }
+    }
+}
