@@ -4,6 +4,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import com.blankj.utilcode.util.AdaptScreenUtils;
+import com.kongzue.dialogx.interfaces.OnBindView;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -18,13 +19,13 @@ import java.util.List;
  * reference to the VodDetailActivity$15$1 instance that creates it.
  */
 class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    final VodDetailActivity$15$1 outer;
+    final OnBindView outer;
 
     /**
      * layoutResId is the item layout, which must contain ll_color and iv_checked. data holds the
      * ColorBean items shown.
      */
-    ColorAdapter(VodDetailActivity$15$1 parent, int layoutResId, List data) {
+    ColorAdapter(OnBindView parent, int layoutResId, List data) {
         super(layoutResId, data);
         this.outer = parent;
     }

@@ -36,7 +36,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener{
                     case -1408845131:
                         // text is whatever the field held when it was read. An empty field gives
                         // an empty string, and this listener does not check for that.
-                        VodDetailActivity.access$3300(this.parent.grandParent.activity, text, this.dialog);
+                        VodDetailActivity.access$3300(this.parent.this$1.this$0, text, this.dialog);
                         state = "\u06dc\u06ec\u06e6\u06e4\u06d9\u06e5\u06d8\u06da\u06e8\u06e5\u06e1\u06ec\u06d9\u06e6\u06db\u06da\u06db\u06df\u06df\u06e1\u06d8\u06e1\u06df\u06d9\u06d8\u06e2\u06e5\u06d6\u06d9\u06db\u06e0\u06e7\u06d9\u06e5\u06dc\u06e6\u06ec\u06eb\u06dc\u06db\u06e8\u06df\u06e4\u06da\u06eb\u06e0\u06d8\u06df\u06e5\u06eb\u06eb\u06e2\u06e7\u06e1\u06e5";
                         break;
 

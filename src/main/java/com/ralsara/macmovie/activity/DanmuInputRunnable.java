@@ -51,7 +51,7 @@ class DanmuInputRunnable implements Runnable{
                     break;
 
                 case -722875130:
-                    ((InputMethodManager) this.parent.grandParent.activity.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
+                    ((InputMethodManager) this.parent.this$1.this$0.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
                     state = "\u06eb\u06da\u06e4\u06e8\u06ec\u06e1\u06d8\u06dc\u06e8\u06ec\u06e2\u06e1\u06eb\u06ec\u06e1\u06ec\u06d7\u06e7\u06dc\u06e6\u06d8\u06e1\u06d8\u06e5\u06d9\u06e1\u06e1\u06dc\u06d7\u06e5\u06da\u06e6";
                     break;
 

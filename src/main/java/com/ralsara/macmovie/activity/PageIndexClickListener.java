@@ -3,10 +3,10 @@ package com.ralsara.macmovie.activity;
 import android.view.View;
 
 class PageIndexClickListener implements View.OnClickListener {
-    final VodPageListener outer;
+    final VodDetailActivity$21 outer;
     final int index;
 
-    PageIndexClickListener(VodPageListener outer, int index) {
+    PageIndexClickListener(VodDetailActivity$21 outer, int index) {
         this.outer = outer;
         this.index = index;
     }
@@ -30,7 +30,7 @@ class PageIndexClickListener implements View.OnClickListener {
                 case -1593162067:
                     // The index is fixed when the listener is constructed, so each listener always
                     // selects the same item.
-                    VodDetailActivity.access$3800(outer.activity).setCurrentItem(index);
+                    VodDetailActivity.access$3800(outer.this$0).setCurrentItem(index);
                     s = "\u06e2\u06eb\u06e5\u06d8\u06d8\u06e1\u06d6\u06d8\u06d8\u06e0\u06d6\u06e0\u06e7\u06e4\u06e6\u06d7\u06d8\u06d8\u06e6\u06e5\u06e6\u06d8\u06e7\u06e7\u06ec\u06e2\u06df\u06e1\u06d8\u06da\u06eb\u06ec\u06d8\u06df\u06d8\u06db\u06df\u06d8\u06db\u06df";
                     break;
                 case 1538798630:

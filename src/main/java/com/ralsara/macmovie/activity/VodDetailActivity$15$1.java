@@ -31,15 +31,15 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
         EditText etDanmu = (EditText) v.findViewById(R.id.et_danmu);
         TextView tv_send = (TextView) v.findViewById(R.id.tv_send);
         List<ColorBean> colorList = DanmuUtils.getColorList();
-        BaseQuickAdapter danmuAdapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, colorList);
+        BaseQuickAdapter danmuAdapter = new ColorAdapter(this, R.layout.item_danmu_color, colorList);
         rv_color.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this.this$1.this$0), LinearLayoutManager.HORIZONTAL, false));
         rv_color.setAdapter(danmuAdapter);
         // The listener gets the same list that backs the adapter, so clicked positions map
         // straight onto colorList entries.
-        danmuAdapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, colorList, danmuAdapter));
+        danmuAdapter.setOnItemClickListener(new DanmuColorClickListener(this, colorList, danmuAdapter));
         // Runs 100 ms later on the EditText's queue, which is after this bind has returned.
-        etDanmu.postDelayed(new VodDetailActivity$15$1$3(this, etDanmu), 100);
-        etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, etDanmu, dialog));
+        etDanmu.postDelayed(new DanmuInputRunnable(this, etDanmu), 100);
+        etDanmu.setOnEditorActionListener(new DanmuEditorActionListener(this, etDanmu, dialog));
         // Gets the same EditText and dialog as the editor action above, so both the keyboard
         // action and the send button have the input and the dialog.
         tv_send.setOnClickListener(new VodDetailActivity$15$1$5(this, etDanmu, dialog));

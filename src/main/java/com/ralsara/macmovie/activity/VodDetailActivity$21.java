@@ -214,7 +214,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 case 252278069:
                     // The listener receives this adapter and the tab's index, so a click acts on
                     // that specific tab.
-                    simplePagerTitleView.setOnClickListener(new VodDetailActivity$21$1(this, index));
+                    simplePagerTitleView.setOnClickListener(new PageIndexClickListener(this, index));
                     tmpString = "\u06df\u06ec\u06e7\u06e0\u06e6\u06d7\u06da\u06e2\u06db\u06e2\u06dc\u06df\u06df\u06d6\u06d8\u06d9\u06e8\u06e7\u06d7\u06eb\u06eb\u06ec\u06e6\u06eb\u06e5\u06d6\u06e6\u06d8\u06e6\u06d9\u06d6\u06e4\u06e1\u06e8\u06db\u06e1\u06e8\u06db\u06dc\u06e7\u06e4\u06dc\u06e6\u06d6\u06e6\u06d6\u06e5\u06d6\u06d8\u06d7\u06d9\u06e7\u06e8\u06d8\u06dc\u06d8";
                     break;
                 case 681184460:

@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
 class VodDetailActivity$33$1 extends OnBindView {
-   final VodDetailActivity$33 listener;
+   final VodDetailActivity$33 this$1;
 
    VodDetailActivity$33$1(VodDetailActivity$33 listener, int layoutId) {
       super(layoutId);
-      this.listener = listener;
+      this.this$1 = listener;
    }
 
    public void onBind(BottomDialog dialog, View view) {
@@ -24,8 +24,8 @@ class VodDetailActivity$33$1 extends OnBindView {
       // onBind.
       text.postDelayed(new VodDetailActivity$33$1$1(this, text), 100L);
       ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
-      tvSend.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, tvSend, dialog));
-      tvSend.setOnClickListener(new VodDetailActivity$33$1$3(this, text, dialog));
+      text.setOnEditorActionListener(new SendEditorActionListener(this, text, dialog));
+      tvSend.setOnClickListener(new CommentClickListener(this, text, dialog));
    }
 
    @Override

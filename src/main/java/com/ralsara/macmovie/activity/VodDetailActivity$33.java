@@ -7,10 +7,10 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class VodDetailActivity$33 implements View.OnClickListener {
-   final VodDetailActivity activity;
+   final VodDetailActivity this$0;
 
    VodDetailActivity$33(VodDetailActivity activity) {
-      this.activity = activity;
+      this.this$0 = activity;
    }
 
    @Override
@@ -21,7 +21,7 @@ class VodDetailActivity$33 implements View.OnClickListener {
          // logged in: open the bottom sheet for writing a comment
          BottomDialog.show(new VodDetailActivity$33$1(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
       } else {
-         VodDetailActivity.access$3400(activity);
+         VodDetailActivity.access$3400(this$0);
       }
    }
 }

@@ -116,7 +116,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                     continue;
                 case 2139811587:
                     // Each color is bound with item_danmu_color.
-                    adapter = new VodDetailOtherActivity$15$1$1(this, R.layout.item_danmu_color, colorList);
+                    adapter = new ColorAdapter(this, R.layout.item_danmu_color, colorList);
                     state = "\u06db\u06e6\u06d8\u06d8\u06e1\u06e6\u06d8\u06e0\u06e6\u06d9\u06e2\u06e8\u06eb\u06d8\u06e0\u06eb\u06e7\u06e5\u06e7\u06d8\u06e1\u06d8\u06d6\u06db\u06db\u06e1\u06e2\u06e1\u06d8\u06d6\u06dc\u06e8\u06ec\u06e6\u06e8\u06d8\u06e5\u06e5\u06e0";
                     continue;
                 default:

@@ -26,7 +26,7 @@ class VodDetailOtherActivity$21$1 implements View.OnClickListener {
                 case -1590644492:
                     // Passes the captured index to setCurrentItem unchanged. No range check is
                     // done here, so any limits are those of the receiver.
-                    VodDetailOtherActivity.access$3800(this.this$1.this$0).setCurrentItem(this.val$index);
+                    VodDetailOtherActivity.access$3800(this.this$1.activity).setCurrentItem(this.val$index);
                     substring = "\u06d9\u06d9\u06e8\u06d8\u06dc\u06d9\u06d8\u06e0\u06e8\u06d8\u06d8\u06d7\u06d7\u06e1\u06e6\u06d8\u06e0\u06e7\u06e4\u06db\u06e4\u06d6\u06d8\u06da\u06e6\u06dc\u06d8\u06e0\u06eb\u06d8\u06d8\u06eb\u06e2\u06d8\u06e7\u06df\u06d8\u06e6\u06e4\u06e7\u06d6\u06eb\u06d6\u06d9\u06e4\u06e8\u06d8\u06e1\u06e5\u06e4\u06eb";
                     break;
                 case -822230335:

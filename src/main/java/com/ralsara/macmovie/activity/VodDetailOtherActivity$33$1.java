@@ -64,7 +64,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
                     str = "\u06e8\u06d6\u06eb\u06d8\u06da\u06ec\u06e0\u06db\u06d7\u06e8\u06d6\u06eb\u06df\u06d7\u06e1\u06d9\u06d8\u06e2\u06d7\u06da\u06db\u06e8\u06e7\u06e1\u06d8\u06eb\u06d9\u06e1\u06d8\u06d6\u06e7\u06e4\u06e2\u06eb\u06eb\u06dc\u06e6\u06df\u06d9\u06e5\u06db\u06d7\u06e2\u06d6\u06d8\u06e5\u06e6\u06dc\u06d8\u06da\u06d6\u06d6\u06d8\u06e5\u06e0\u06ec\u06d9\u06d8\u06d8\u06d8";
                     break;
                 case 1458549743:
-                    textView.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, textView, bottomDialog));
+                    editText.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, editText, bottomDialog));
                     str = "\u06e2\u06e5\u06d9\u06eb\u06da\u06df\u06eb\u06d8\u06dc\u06d8\u06db\u06e4\u06e1\u06d8\u06d8\u06da\u06db\u06e4\u06db\u06ec\u06e1\u06e4\u06ec\u06e7\u06d8\u06eb\u06e0\u06d8\u06e8\u06d8\u06e8\u06d8\u06e8\u06e7\u06e5\u06e4\u06eb\u06d6\u06d8\u06e7\u06e4\u06e8\u06eb\u06d7";
                     break;
                 case 1871187498:

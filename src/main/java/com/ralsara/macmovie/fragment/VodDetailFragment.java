@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,6 +25,7 @@ import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodDetailBox;
 import com.ralsara.macmovie.box.VodPlayListBox;
 import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.EventBusUtils;
 import com.ralsara.macmovie.utils.EventMessage;
@@ -602,10 +604,9 @@ public class VodDetailFragment extends BaseFragment {
                     str = "\u06e6\u06db\u06ec\u06d7\u06ec\u06e2\u06db\u06da\u06e7\u06da\u06e5\u06df\u06db\u06e0\u06d6\u06e6\u06e5\u06d7\u06ec\u06d7\u06d8\u06da\u06e6\u06dc\u06e6\u06e0\u06e1\u06e1\u06d6\u06d8\u06e4\u06eb\u06ec\u06e4\u06e4\u06e4\u06e8\u06e6\u06e0\u06e8\u06d8\u06d9";
                     continue;
                 case 1149908479:
-                    // The vod id doubles as the record's ObjectBox id. `Long.parseLong` throws
-                    // `NumberFormatException` for a `null`, non-numeric or out-of-range id.
-                    // `Box.get` returns `null` when no record has that id.
-                    historyVod = mHistoryVodBox.get(Long.parseLong(videoId));
+                    // The record is found by its vod id (ObjectBox assigns the record ids).
+                    // `findFirst` returns `null` when this video has no record.
+                    historyVod = mHistoryVodBox.query(HistoryVod_.vodId.equal(videoId)).build().findFirst();
                     str = "\u06e6\u06e6\u06d8\u06ec\u06e0\u06d8\u06e8\u06e2\u06e6\u06e8\u06db\u06e6\u06d8\u06da\u06e8\u06d8\u06d6\u06df\u06df\u06d8\u06e5\u06e2\u06e1\u06e1\u06ec\u06da\u06df\u06e4\u06df\u06d7\u06e2\u06d7\u06e2\u06d7\u06d6\u06e1\u06db\u06db\u06e2\u06e6\u06d8\u06e7\u06db\u06e5\u06e0\u06d6\u06d8\u06e7\u06e2\u06e6";
                     continue;
                 case 1624095999:
@@ -1121,5 +1122,19 @@ public class VodDetailFragment extends BaseFragment {
                     continue;
             }
         }
+    }
+
+    // Accessors for the satellite adapters (PlayerAdapter, PlayUrlAdapter, VodDetailAdapter).
+
+    static int access$000(VodDetailFragment f) {
+        return f.mSourcePosition;
+    }
+
+    static int access$100(VodDetailFragment f) {
+        return f.mUrlPosition;
+    }
+
+    static Context access$200(VodDetailFragment f) {
+        return f.context;
     }
 }

@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler bound to one VodDetailActivity; both the dialog and the access$3400 call in
  * onClick act on that instance.
  */
-class SendDanmuClickListener implements View.OnClickListener {
-    final VodDetailActivity activity;
+class VodDetailActivity$15 implements View.OnClickListener {
+    final VodDetailActivity this$0;
 
-    SendDanmuClickListener(VodDetailActivity activity) {
-        this.activity = activity;
+    VodDetailActivity$15(VodDetailActivity activity) {
+        this.this$0 = activity;
     }
 
     @Override
@@ -32,7 +32,7 @@ class SendDanmuClickListener implements View.OnClickListener {
             // that state to a different case.
             switch (s.hashCode() ^ 0x1ef ^ 0x285 ^ 0x1f0 ^ 0x2bd8da88) {
                 case -2079040764:
-                    VodDetailActivity.access$3400(activity);
+                    VodDetailActivity.access$3400(this$0);
                     // This sets the same next state as case 1935338009, so both paths continue
                     // identically from here.
                     s = "\u06e7\u06dc\u06d8\u06d8\u06e1\u06e2\u06e7\u06d7\u06db\u06e4\u06e8\u06e8\u06d8\u06ec\u06e7\u06e5\u06eb\u06e5\u06da\u06e8\u06df\u06eb\u06eb\u06d8\u06e8\u06d8\u06e4\u06e6\u06d8\u06eb\u06e8\u06df\u06db\u06d9\u06ec\u06e5\u06e1\u06dc\u06d8";
@@ -101,7 +101,7 @@ class SendDanmuClickListener implements View.OnClickListener {
                     {
                         // The dialog gets this listener and the send-danmu layout id. Touch
                         // interception is turned off on the dialog right after it is shown.
-                        BottomDialog.show(new SendDanmuClickListener$1(this, R.layout.layout_send_danmu))
+                        BottomDialog.show(new VodDetailActivity$15$1(this, R.layout.layout_send_danmu))
                                 .setAllowInterceptTouch(false);
                         s = "\u06d8\u06eb\u06e8\u06d8\u06d8\u06d7\u06e1\u06d8\u06e6\u06e2\u06e6\u06e8\u06e4\u06dc\u06d8\u06d6\u06e1\u06e8\u06e7\u06d9\u06eb\u06df\u06e1\u06dc\u06d8\u06e8\u06d6\u06e2\u06db\u06df\u06d6\u06d8\u06e8\u06e8\u06e0\u06e6\u06db\u06e4\u06da\u06e0\u06e1\u06e0\u06e0\u06e8\u06d8\u06eb\u06e1\u06e6";
                         break;

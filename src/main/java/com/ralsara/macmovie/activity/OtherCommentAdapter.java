@@ -28,13 +28,13 @@ import java.util.List;
  * badge, blurred background and row background colour. Holders are recycled, so every view
  * property set for one row must be set again for the next.
  */
-class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
+class OtherCommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
     /**
      * Held only so the Glide calls can reach their context objects through the activity.
      */
     final VodDetailOtherActivity activity;
 
-    CommentAdapter(VodDetailOtherActivity activity, @LayoutRes int layoutResId, @Nullable List<CommentBean> data) {
+    OtherCommentAdapter(VodDetailOtherActivity activity, @LayoutRes int layoutResId, @Nullable List<CommentBean> data) {
         super(layoutResId, data);
         this.activity = activity;
     }

@@ -1,0 +1,33 @@
+package org.fourthline.cling.model.meta;
+
+/**
+ * Stand-in for Cling's Device (not served): a cast target with a friendly name that remembers
+ * the address last cast to it.
+ */
+public class Device {
+
+    private final DeviceDetails mDetails;
+    private String mPlayingUrl;
+    private String mPlayingTitle;
+
+    public Device(String friendlyName) {
+        mDetails = new DeviceDetails(friendlyName);
+    }
+
+    public DeviceDetails getDetails() {
+        return mDetails;
+    }
+
+    public void play(String url, String title) {
+        mPlayingUrl = url;
+        mPlayingTitle = title;
+    }
+
+    public String getPlayingUrl() {
+        return mPlayingUrl;
+    }
+
+    public String getPlayingTitle() {
+        return mPlayingTitle;
+    }
+}
