@@ -214,12 +214,13 @@ public class VodDetailOtherActivity extends BaseActivity {
             @Override
             public void onSuccess(String url, String title) {
                 mPlayingUrl = url;
-                mPlayer.playParsedUrl(url, title);
+                mPlayer.startPlay(url, title, mVodSwitchBean.getWatchSecond());
+                mVodPlayListener.parseFinish();
             }
 
             @Override
             public void onError() {
-                mPlayer.parseError();
+                ToastUtils.showShort(R.string.detail_parse_error);
             }
         };
         DLNACastManager.INSTANCE.registerDeviceListener(mDeviceListener);
@@ -272,8 +273,8 @@ public class VodDetailOtherActivity extends BaseActivity {
         }
         mSourceAdapter.notifyDataSetChanged();
         mSameAdapter.setList(box.getSameList());
-        mPlayer.setVodInfo(mVodId, mVodBean.getVodName());
-        mPlayer.setVodPlayList(lsUrl);
+        mPlayer.setVodId(mVodId);
+        mPlayer.setVodPlayList(lsUrl, new VodSwitchBean(0, 0, 0));
         // VodDetailFragment restores the last source/episode/position and posts VOD_SWITCH_DATA.
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fl_vod_detail, VodDetailFragment.newInstance(data))
@@ -288,15 +289,21 @@ public class VodDetailOtherActivity extends BaseActivity {
         }
     }
 
-    /** Plays the chosen source and episode (after a source switch) and writes the history. */
+    /**
+     * Plays the chosen source and episode and writes the history. A source whose player info says
+     * "parse" is first resolved through the hidden WebView (parseUrl).
+     */
     private void playCurrent() {
-        if (mVodSwitchBean == null) {
-            mVodSwitchBean = new VodSwitchBean(selectedSourceIndex, mUrlPosition, 0);
-        }
         VodPlayListBox playList = lsUrl.get(selectedSourceIndex);
         PlayUrlBean playUrl = playList.getPlayUrl().get(mUrlPosition);
-        mPlayingUrl = TextUtils.isEmpty(playList.getPlayerInfo().getParse()) ? playUrl.getUrl() : null;
-        mPlayer.playVod(mVodSwitchBean);
+        mPlayer.setPlayInfo(mVodSwitchBean);
+        if (Boolean.parseBoolean(playList.getPlayerInfo().getParse())) {
+            mPlayingUrl = null;
+            mVodPlayListener.parseUrl(playList.getPlayerInfo(), playUrl, playUrl.getName());
+        } else {
+            mPlayingUrl = playUrl.getUrl();
+            mPlayer.startPlay(playUrl.getUrl(), playUrl.getName(), mVodSwitchBean.getWatchSecond());
+        }
         saveHistory(mVodSwitchBean.getWatchSecond(), 0);
     }
 
@@ -347,8 +354,8 @@ public class VodDetailOtherActivity extends BaseActivity {
         VodPlayListBox playList = lsUrl.get(selectedSourceIndex);
         String urlName = playList.getPlayUrl().get(mUrlPosition).getName();
         mHistoryVodBox.put(new HistoryVod(old == null ? 0 : old.getId(), mVodId, selectedSourceIndex, mUrlPosition,
-                mVodBean.getVodName(), mVodBean.getVodSub(), mVodBean.getVodPic(), watchSeconds, allSeconds,
-                urlName, System.currentTimeMillis()));
+                watchSeconds, allSeconds, mVodBean.getVodName(), urlName, mVodBean.getVodSub(), mVodBean.getVodPic(),
+                System.currentTimeMillis()));
     }
 
     @Override
@@ -374,15 +381,8 @@ public class VodDetailOtherActivity extends BaseActivity {
         }
         DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
         EventBusUtils.unregister(this);
+        webView.destroy();
         mPlayer.release();
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (VodVideoPlayer.backFromWindowFull(this)) {
-            return;
-        }
-        super.onBackPressed();
     }
 
     /** Loads the video's comments. */
