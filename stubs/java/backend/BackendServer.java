@@ -2,6 +2,7 @@ package backend;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -60,6 +61,7 @@ public class BackendServer {
         mServer.createContext("/", this::serve);
         StaticApi.register(this);
         InitApi.register(this);
+        SearchApi.register(this);
     }
 
     /** Starts a server on the port (0: any free one). */
@@ -117,7 +119,7 @@ public class BackendServer {
                     envelope.put("code", 1);
                     envelope.put("msg", "ok");
                     envelope.put("data", data);
-                    body = withBase(JSON.toJSONString(envelope)).getBytes(StandardCharsets.UTF_8);
+                    body = withBase(JSON.toJSONString(envelope, SerializerFeature.DisableCircularReferenceDetect)).getBytes(StandardCharsets.UTF_8);
                 }
             } catch (ApiException e) {
                 envelope.put("code", 0);
