@@ -61,6 +61,7 @@ public class BackendServer {
         mServer.createContext("/", this::serve);
         StaticApi.register(this);
         InitApi.register(this);
+        DetailApi.register(this);
         SearchApi.register(this);
     }
 
