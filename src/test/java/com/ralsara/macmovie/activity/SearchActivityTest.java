@@ -136,13 +136,19 @@ public class SearchActivityTest {
 
     @Test
     public void bannerSlotLoadsOnlyWhenStartDataTurnsItOn() {
-        open();
-        assertNull(ReflectionHelpers.getField(mActivity, "mBaQuanBannerAd"));
+        String saved = SPUtils.getInstance().getString("app_init_data");
+        try {
+            SPUtils.getInstance().put("app_init_data", "{\"config\":{\"ad_search_page_banner_status\":false}}", true);
+            open();
+            assertNull(ReflectionHelpers.getField(mActivity, "mBaQuanBannerAd"));
 
-        SPUtils.getInstance().put("app_init_data", "{\"config\":{\"ad_search_page_banner_status\":true}}", true);
-        open();
-        assertNotNull(ReflectionHelpers.getField(mActivity, "mBaQuanBannerAd"));
-        // the ad SDK stand-in has no ad: the slot stays empty
-        assertEquals(0, ((android.view.ViewGroup) mActivity.findViewById(R.id.ad_container)).getChildCount());
+            SPUtils.getInstance().put("app_init_data", "{\"config\":{\"ad_search_page_banner_status\":true}}", true);
+            open();
+            assertNotNull(ReflectionHelpers.getField(mActivity, "mBaQuanBannerAd"));
+            // the ad SDK stand-in has no ad: the slot stays empty
+            assertEquals(0, ((android.view.ViewGroup) mActivity.findViewById(R.id.ad_container)).getChildCount());
+        } finally {
+            SPUtils.getInstance().put("app_init_data", saved, true);
+        }
     }
 }
