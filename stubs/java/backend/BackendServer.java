@@ -64,6 +64,7 @@ public class BackendServer {
         DetailApi.register(this);
         RankApi.register(this);
         ListApi.register(this);
+        SearchApi.register(this);
         UserApi.register(this);
     }
 
