@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.widget;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
@@ -51,6 +52,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements DanmuListe
     // No field initialisers: GSY calls init() from its constructor, before they would run.
     private VodPlayListener mVodPlayListener;
     private String mVodId;
+    private String mVodName;
+    private long mPendingSeek;
     private boolean mDanmaKuShow;
     private long mWatchPosition;
     private int mSpeedPosition;
@@ -184,41 +187,68 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements DanmuListe
         return mVodPlayListener;
     }
 
-    // The video whose danmaku are loaded and sent.
-    public void setVodId(String vodId) {
+    // The video whose danmaku are loaded and sent, and its name for the title.
+    public void setVodInfo(String vodId, String vodName) {
         mVodId = vodId;
+        mVodName = vodName;
     }
 
-    // The sources with their episodes, and which source/episode is current.
-    public void setVodPlayList(List<VodPlayListBox> list, VodSwitchBean info) {
+    // The sources with their episodes.
+    public void setVodPlayList(List<VodPlayListBox> list) {
         vodPlayList = list == null ? new ArrayList<>() : list;
         mSourceList.clear();
         for (VodPlayListBox box : vodPlayList) {
             mSourceList.add(box.getPlayerInfo());
         }
-        setPlayInfo(info);
+        refreshLists();
     }
 
-    // Moves the marks to the given source/episode (the host switched by itself).
-    public void setPlayInfo(VodSwitchBean info) {
-        if (info != null) {
-            playerInfo = info;
+    // Plays the bean's source and episode from its watch position (ms). The player keeps the
+    // bean. A source with a parse address is left to the host (parseUrl), which finds the real
+    // address and hands it back through playParsedUrl.
+    public void playVod(VodSwitchBean bean) {
+        playerInfo = bean;
+        refreshLists();
+        if (bean.getSourcePosition() >= vodPlayList.size()) {
+            return;
         }
-        mUrlList.clear();
-        if (playerInfo.getSourcePosition() < vodPlayList.size()) {
-            List<PlayUrlBean> urls = vodPlayList.get(playerInfo.getSourcePosition()).getPlayUrl();
-            if (urls != null) {
-                mUrlList.addAll(urls);
-            }
+        VodPlayListBox box = vodPlayList.get(bean.getSourcePosition());
+        List<PlayUrlBean> urls = box.getPlayUrl();
+        if (urls == null || bean.getUrlPosition() >= urls.size()) {
+            return;
         }
-        mSourceAdapter.notifyDataSetChanged();
-        mUrlAdapter.notifyDataSetChanged();
+        PlayUrlBean playUrl = urls.get(bean.getUrlPosition());
+        mPendingSeek = bean.getWatchSecond();
+        PlayerInfoBean info = box.getPlayerInfo();
+        if (info != null && !TextUtils.isEmpty(info.getParse()) && mVodPlayListener != null) {
+            release();
+            mTimeTv.setText(R.string.player_parsing);
+            mVodPlayListener.parseUrl(info, playUrl, playUrl.getName());
+        } else {
+            startPlay(playUrl.getUrl(), playUrl.getName(), mPendingSeek);
+        }
+    }
+
+    // The host found the real address of a parsed episode.
+    public void playParsedUrl(String url, String title) {
+        startPlay(url, title, mPendingSeek);
+        if (mVodPlayListener != null) {
+            mVodPlayListener.parseFinish();
+        }
+    }
+
+    // The host could not find the address: stop and offer the retry button.
+    public void parseError() {
+        release();
+        mTimeTv.setText(R.string.player_parse_error);
     }
 
     // Starts an address (seekMs > 0 resumes there) and loads the episode's danmaku.
-    public void startPlay(String url, String title, long seekMs) {
+    public void startPlay(String url, String episodeName, long seekMs) {
+        String title = mVodName == null ? episodeName : mVodName + " " + episodeName;
         setUp(url, true, title);
         mTitleTv.setText(title);
+        mTimeTv.setText(null);
         mWatchPosition = Math.max(0, seekMs);
         if (seekMs > 0) {
             setSeekOnStart(seekMs);
@@ -231,8 +261,13 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements DanmuListe
     }
 
     // The address given to the player last.
-    public String getPlayUrl() {
+    public String getPlayingUrl() {
         return mOriginUrl;
+    }
+
+    // The bean of the source and episode playing (the one given to playVod).
+    public VodSwitchBean getVodSwitchBean() {
+        return playerInfo;
     }
 
     // Current source and episode, with the watch position (ms) of the last progress tick.
@@ -296,7 +331,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements DanmuListe
 
     // Opens the episode list of the current source at the playing episode.
     public void setPlaylist() {
-        setPlayInfo(null);
+        refreshLists();
         mUrlLayout.setVisibility(View.VISIBLE);
         mRvUrl.scrollToPosition(playerInfo.getUrlPosition());
     }
@@ -316,7 +351,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements DanmuListe
     // Another source: same episode and time, told to the host, which plays it.
     private void switchSource(int position) {
         playerInfo = new VodSwitchBean(position, playerInfo.getUrlPosition(), getCurrentPositionWhenPlaying());
-        setPlayInfo(null);
+        refreshLists();
         if (mVodPlayListener != null) {
             mVodPlayListener.switchSource(playerInfo);
         }
@@ -329,6 +364,19 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements DanmuListe
         if (mVodPlayListener != null) {
             mVodPlayListener.switchUrlPlay(position);
         }
+    }
+
+    // Refills the episode panel for the current source and redraws the marks.
+    private void refreshLists() {
+        mUrlList.clear();
+        if (playerInfo.getSourcePosition() < vodPlayList.size()) {
+            List<PlayUrlBean> urls = vodPlayList.get(playerInfo.getSourcePosition()).getPlayUrl();
+            if (urls != null) {
+                mUrlList.addAll(urls);
+            }
+        }
+        mSourceAdapter.notifyDataSetChanged();
+        mUrlAdapter.notifyDataSetChanged();
     }
 
     private void showSourceList() {
