@@ -61,6 +61,7 @@ public class BackendServer {
         StaticApi.register(this);
         InitApi.register(this);
         DanmuApi.register(this);
+        DetailApi.register(this);
     }
 
     /** Starts a server on the port (0: any free one). */
