@@ -1,7 +1,6 @@
 package com.ralsara.macmovie.widget;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
@@ -52,8 +51,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements DanmuListe
     // No field initialisers: GSY calls init() from its constructor, before they would run.
     private VodPlayListener mVodPlayListener;
     private String mVodId;
-    private String mVodName;
-    private long mPendingSeek;
     private boolean mDanmaKuShow;
     private long mWatchPosition;
     private int mSpeedPosition;
@@ -171,7 +168,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements DanmuListe
         findViewById(R.id.tv_player_playlist).setOnClickListener(new VodVideoPlayerClickListener21(this));
         findViewById(R.id.tv_player_retry).setOnClickListener(new VodVideoPlayerClickListener22(this));
         mDanmuSwitchTv.setOnClickListener(new DanmakuSwitchClickListener(this));
-        // the send button (VodVideoPlayer$17) is wired once LoginActivity is in the build
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$17(this, context));
         setGSYVideoProgressListener(new VodVideoPlayerProgressListener(this));
         resolveDanmakuShow();
     }
@@ -187,14 +184,15 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements DanmuListe
         return mVodPlayListener;
     }
 
-    // The video whose danmaku are loaded and sent, and its name for the title.
-    public void setVodInfo(String vodId, String vodName) {
+    // The video whose danmaku are loaded and sent.
+    public void setVodId(String vodId) {
         mVodId = vodId;
-        mVodName = vodName;
     }
 
-    // The sources with their episodes.
-    public void setVodPlayList(List<VodPlayListBox> list) {
+    // The sources with their episodes, and the bean of the current source/episode. The player
+    // keeps the bean and moves its episode on when one is picked in its panels.
+    public void setVodPlayList(List<VodPlayListBox> list, VodSwitchBean info) {
+        playerInfo = info;
         vodPlayList = list == null ? new ArrayList<>() : list;
         mSourceList.clear();
         for (VodPlayListBox box : vodPlayList) {
@@ -203,51 +201,17 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements DanmuListe
         refreshLists();
     }
 
-    // Plays the bean's source and episode from its watch position (ms). The player keeps the
-    // bean. A source with a parse address is left to the host (parseUrl), which finds the real
-    // address and hands it back through playParsedUrl.
-    public void playVod(VodSwitchBean bean) {
-        playerInfo = bean;
+    // Moves the marks to the bean's source/episode (the host switched by itself); the player
+    // keeps the bean.
+    public void setPlayInfo(VodSwitchBean info) {
+        playerInfo = info;
         refreshLists();
-        if (bean.getSourcePosition() >= vodPlayList.size()) {
-            return;
-        }
-        VodPlayListBox box = vodPlayList.get(bean.getSourcePosition());
-        List<PlayUrlBean> urls = box.getPlayUrl();
-        if (urls == null || bean.getUrlPosition() >= urls.size()) {
-            return;
-        }
-        PlayUrlBean playUrl = urls.get(bean.getUrlPosition());
-        mPendingSeek = bean.getWatchSecond();
-        PlayerInfoBean info = box.getPlayerInfo();
-        if (info != null && !TextUtils.isEmpty(info.getParse()) && mVodPlayListener != null) {
-            release();
-            mTimeTv.setText(R.string.player_parsing);
-            mVodPlayListener.parseUrl(info, playUrl, playUrl.getName());
-        } else {
-            startPlay(playUrl.getUrl(), playUrl.getName(), mPendingSeek);
-        }
-    }
-
-    // The host found the real address of a parsed episode.
-    public void playParsedUrl(String url, String title) {
-        startPlay(url, title, mPendingSeek);
-        if (mVodPlayListener != null) {
-            mVodPlayListener.parseFinish();
-        }
-    }
-
-    // The host could not find the address: stop and offer the retry button.
-    public void parseError() {
-        release();
-        mTimeTv.setText(R.string.player_parse_error);
     }
 
     // Starts an address (seekMs > 0 resumes there) and loads the episode's danmaku.
     public void startPlay(String url, String episodeName, long seekMs) {
-        String title = mVodName == null ? episodeName : mVodName + " " + episodeName;
-        setUp(url, true, title);
-        mTitleTv.setText(title);
+        setUp(url, true, episodeName);
+        mTitleTv.setText(episodeName);
         mTimeTv.setText(null);
         mWatchPosition = Math.max(0, seekMs);
         if (seekMs > 0) {
@@ -263,11 +227,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements DanmuListe
     // The address given to the player last.
     public String getPlayingUrl() {
         return mOriginUrl;
-    }
-
-    // The bean of the source and episode playing (the one given to playVod).
-    public VodSwitchBean getVodSwitchBean() {
-        return playerInfo;
     }
 
     // Current source and episode, with the watch position (ms) of the last progress tick.

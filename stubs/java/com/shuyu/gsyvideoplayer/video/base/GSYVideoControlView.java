@@ -6,7 +6,6 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 
 /**
@@ -82,7 +81,6 @@ public abstract class GSYVideoControlView extends GSYTextureRenderView {
         stopTicks();
         mCurrentPosition = 0;
         mCurrentState = CURRENT_STATE_PREPAREING;
-        GSYVideoManager.setCurrent(this);
         mHandler.post(mPrepared);
     }
 
