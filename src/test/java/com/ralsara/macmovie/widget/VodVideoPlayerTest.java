@@ -1,0 +1,122 @@
+package com.ralsara.macmovie.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestSupport;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class VodVideoPlayerTest {
+
+    private VodDetailActivity mActivity;
+    private VodVideoPlayer mPlayer;
+
+    @Before
+    public void setUp() {
+        TestSupport.backend();
+    }
+
+    // Opens the detail screen as Home does and waits for the first episode to start.
+    private void open(String vodId) {
+        Intent intent = new Intent().putExtra("vod_id", vodId);
+        mActivity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
+        mPlayer = mActivity.findViewById(R.id.vod_player);
+        TestSupport.waitFor(() -> mPlayer.getPlayingUrl() != null);
+    }
+
+    private void advance(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private void click(int id) {
+        mPlayer.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // The row at position of a panel's list, laid out.
+    private View row(int listId, int position) {
+        RecyclerView list = mPlayer.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 400, 1200);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private void clickRow(int listId, int position) {
+        row(listId, position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void playsChosenEpisodeAndKeepsWatchPosition() {
+        open("10");
+        assertTrue(mPlayer.getPlayingUrl().endsWith("/media/10/1/1.m3u8"));
+        advance(3);
+        assertEquals(3000, mPlayer.getCurrentPlayInfo().getWatchSecond());
+        assertEquals("00:03 / 45:00", ((TextView) mPlayer.findViewById(R.id.tv_player_time)).getText().toString());
+    }
+
+    @Test
+    public void sourceEpisodeAndNextSwitchThroughHost() {
+        open("10");
+        click(R.id.tv_player_source);
+        assertEquals(View.VISIBLE, mPlayer.findViewById(R.id.ll_player_source).getVisibility());
+        assertEquals("共3集", ((TextView) row(R.id.rv_player_source, 1).findViewById(R.id.tv_url)).getText().toString());
+        clickRow(R.id.rv_player_source, 1);
+        assertEquals(View.INVISIBLE, mPlayer.findViewById(R.id.ll_player_source).getVisibility());
+        TestSupport.waitFor(() -> mPlayer.getPlayingUrl().endsWith("/media/10/2/1.m3u8"));
+
+        click(R.id.tv_player_url);
+        clickRow(R.id.rv_player_url, 2);
+        TestSupport.waitFor(() -> mPlayer.getPlayingUrl().endsWith("/media/10/2/3.m3u8"));
+        assertEquals(View.VISIBLE, row(R.id.rv_player_url, 2).findViewById(R.id.playing_status).getVisibility());
+        assertEquals(View.GONE, row(R.id.rv_player_url, 1).findViewById(R.id.playing_status).getVisibility());
+
+        click(R.id.tv_player_next);
+        assertEquals("已经是最后一集！", ShadowToast.getTextOfLatestToast());
+        assertTrue(mPlayer.getPlayingUrl().endsWith("/media/10/2/3.m3u8"));
+    }
+
+    @Test
+    public void speedRatioAndRotateChangeThePicture() {
+        open("10");
+        click(R.id.tv_player_speed);
+        clickRow(R.id.rv_player_speed, 4);
+        assertEquals(1.5f, mPlayer.getSpeed(), 0f);
+        assertEquals(View.INVISIBLE, mPlayer.findViewById(R.id.ll_player_speed).getVisibility());
+        advance(2);
+        assertEquals(3000, mPlayer.getCurrentPositionWhenPlaying());
+
+        click(R.id.tv_player_frame);
+        clickRow(R.id.rv_player_frame, 1);
+        assertEquals(GSYVideoType.SCREEN_TYPE_16_9, GSYVideoType.getShowType());
+
+        View picture = mPlayer.getChildAt(0);
+        click(R.id.tv_player_rotate);
+        assertEquals(90f, picture.getRotation(), 0f);
+        click(R.id.tv_player_rotate);
+        click(R.id.tv_player_rotate);
+        click(R.id.tv_player_rotate);
+        assertEquals(0f, picture.getRotation(), 0f);
+    }
+}
