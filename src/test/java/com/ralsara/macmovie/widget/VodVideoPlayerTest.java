@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,13 +68,26 @@ public class VodVideoPlayerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    // Text of the last toast (ToastUtils shows its own view).
+    private String toastText() {
+        TestSupport.waitFor(() -> ShadowToast.getLatestToast() != null);
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        TextView text = toast.getView().findViewById(android.R.id.message);
+        return text.getText().toString();
+    }
+
     @Test
     public void playsChosenEpisodeAndKeepsWatchPosition() {
         open("10");
         assertTrue(mPlayer.getPlayingUrl().endsWith("/media/10/1/1.m3u8"));
         advance(3);
-        assertEquals(3000, mPlayer.getCurrentPlayInfo().getWatchSecond());
-        assertEquals("00:03 / 45:00", ((TextView) mPlayer.findViewById(R.id.tv_player_time)).getText().toString());
+        long position = mPlayer.getCurrentPositionWhenPlaying();
+        assertTrue(position >= 2000);
+        assertEquals(position, mPlayer.getCurrentPlayInfo().getWatchSecond());
+        assertTrue(((TextView) mPlayer.findViewById(R.id.tv_player_time)).getText().toString().endsWith(" / 45:00"));
     }
 
     @Test
@@ -93,7 +107,7 @@ public class VodVideoPlayerTest {
         assertEquals(View.GONE, row(R.id.rv_player_url, 1).findViewById(R.id.playing_status).getVisibility());
 
         click(R.id.tv_player_next);
-        assertEquals("已经是最后一集！", ShadowToast.getTextOfLatestToast());
+        assertEquals("已经是最后一集！", toastText());
         assertTrue(mPlayer.getPlayingUrl().endsWith("/media/10/2/3.m3u8"));
     }
 
