@@ -1,20 +1,30 @@
 package com.ralsara.macmovie.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.bytedance.danmaku.render.engine.control.DanmakuController;
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
+import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.bean.UserBean;
+import com.ralsara.macmovie.utils.DanmuUtils;
+import com.ralsara.macmovie.utils.UserUtils;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 
 import org.junit.Before;
@@ -22,9 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class VodVideoPlayerTest {
@@ -132,5 +145,67 @@ public class VodVideoPlayerTest {
         click(R.id.tv_player_rotate);
         click(R.id.tv_player_rotate);
         assertEquals(0f, picture.getRotation(), 0f);
+    }
+
+    @Test
+    public void danmakuListSwitchAndSend() {
+        open("1");
+        DanmakuController controller = mPlayer.getDanmakuView().getController();
+        TestSupport.waitFor(() -> controller.getData().size() == 2);
+        advance(1);
+        assertEquals(2, controller.getShowingData().size());
+
+        click(R.id.tv_danmu_switch);
+        assertEquals(View.GONE, mPlayer.getDanmakuView().getVisibility());
+        assertFalse(SPUtils.getInstance().getBoolean("danmaku_switch_status", true));
+        click(R.id.tv_danmu_switch);
+        assertEquals(View.VISIBLE, mPlayer.getDanmakuView().getVisibility());
+
+        // Logged out: the send button opens login.
+        click(R.id.tv_send_danmu);
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+
+        UserBean user = new UserBean();
+        user.setUserId(1);
+        user.setUserName("demo");
+        UserUtils.saveUser(user);
+        click(R.id.tv_send_danmu);
+        View root = mActivity.getWindow().getDecorView();
+        TestSupport.waitFor(() -> root.findViewById(R.id.et_danmu) != null);
+        RecyclerView colors = root.findViewById(R.id.rv_danmu_color);
+        TestSupport.waitFor(() -> colors.findViewHolderForAdapterPosition(1) != null);
+        colors.findViewHolderForAdapterPosition(1).itemView.performClick();
+        String color = DanmuUtils.getColorList().get(1).getColor();
+        assertEquals(color, SPUtils.getInstance().getString("danmaku_color"));
+        ((EditText) root.findViewById(R.id.et_danmu)).setText("so good");
+        root.findViewById(R.id.tv_send).performClick();
+        TestSupport.waitFor(() -> controller.getData().stream()
+                .anyMatch(d -> "so good".equals(((TextData) d).getText())));
+
+        // The next list of the episode has it, in its colour.
+        List<TextData> next = new ArrayList<>();
+        DanmuUtils.getDanmuList("1", 0, next::addAll);
+        TestSupport.waitFor(() -> next.stream().anyMatch(d -> "so good".equals(d.getText())
+                && d.getTextColor() == ColorUtils.string2Int(color)));
+    }
+
+    @Test
+    public void subtitlePlaylistAndRetryButtons() {
+        open("1");
+        click(R.id.tv_player_subtitle_switch);
+        TextView subtitle = mPlayer.findViewById(R.id.tv_player_subtitle);
+        assertEquals(View.VISIBLE, subtitle.getVisibility());
+        assertEquals("线路1 · 正片", subtitle.getText().toString());
+
+        click(R.id.tv_player_playlist);
+        assertEquals(View.VISIBLE, mPlayer.findViewById(R.id.ll_player_url).getVisibility());
+        assertEquals(View.VISIBLE, mPlayer.findViewById(R.id.tv_player_arrow).getVisibility());
+
+        advance(3);
+        assertTrue(mPlayer.getCurrentPositionWhenPlaying() >= 2000);
+        click(R.id.tv_player_retry);
+        assertTrue(mPlayer.getPlayingUrl().endsWith("/media/1/1/1.m3u8"));
+        assertEquals(0, mPlayer.getCurrentPositionWhenPlaying());
     }
 }
