@@ -65,6 +65,7 @@ public class BackendServer {
         DetailApi.register(this);
         RankApi.register(this);
         ListApi.register(this);
+        SearchApi.register(this);
     }
 
     /** Starts a server on the port (0: any free one). */
