@@ -61,6 +61,7 @@ public class BackendServer {
         mServer.createContext("/", this::serve);
         StaticApi.register(this);
         InitApi.register(this);
+        DanmuApi.register(this);
         DetailApi.register(this);
         RankApi.register(this);
         ListApi.register(this);
