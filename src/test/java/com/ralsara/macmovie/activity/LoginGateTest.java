@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
-/** Logged out, the detail screen's send-danmaku and write-comment actions open the login screen. */
+/** Logged out, the detail screen's danmaku and comment actions and the player's send button open login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginGateTest {
 
@@ -34,7 +34,7 @@ public class LoginGateTest {
         intent.putExtra("vod_id", "1");
         VodDetailActivity activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        for (int id : new int[]{R.id.tv_danmu_send, R.id.tv_write_comment}) {
+        for (int id : new int[]{R.id.tv_danmu_send, R.id.tv_write_comment, R.id.tv_send_danmu}) {
             TestSupport.waitFor(() -> activity.findViewById(id) != null);
             View button = activity.findViewById(id);
             button.performClick();
