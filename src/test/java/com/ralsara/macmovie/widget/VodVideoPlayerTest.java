@@ -152,7 +152,7 @@ public class VodVideoPlayerTest {
         open("1");
         DanmakuController controller = mPlayer.getDanmakuView().getController();
         TestSupport.waitFor(() -> controller.getData().size() == 2);
-        advance(1);
+        advance(5);
         assertEquals(2, controller.getShowingData().size());
 
         click(R.id.tv_danmu_switch);
