@@ -60,6 +60,7 @@ public class BackendServer {
         mServer.createContext("/", this::serve);
         StaticApi.register(this);
         InitApi.register(this);
+        HomeApi.register(this);
     }
 
     /** Starts a server on the port (0: any free one). */

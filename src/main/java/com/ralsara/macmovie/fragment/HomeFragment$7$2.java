@@ -30,7 +30,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                     // commit synchronously instead of applying, so the write finishes before this
                     // step returns. It must run after the id is added, or the saved set lacks this
                     // notice.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this.outer.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this.outer.noticeIdSet, true);
                     state = "\u06d6\u06e0\u06e1\u06e1\u06e7\u06eb\u06e5\u06e7\u06e8\u06d8\u06e7\u06dc\u06db\u06ec\u06d9\u06eb\u06e0\u06db\u06e5\u06e7\u06dc\u06d9\u06db\u06e8\u06e7\u06db\u06e5\u06e8\u06e4\u06e6\u06eb\u06dc\u06d7\u06dc\u06e0\u06e5\u06dc\u06da\u06e6\u06d8\u06df\u06d8\u06d8";
                     continue;
                 case -1024714594:
@@ -51,7 +51,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                     // Changes the set held by the outer listener, so that listener sees the new id
                     // too. An id that is already present leaves the set unchanged, so repeat
                     // clicks save the same set.
-                    this.outer.val$noticeIdSet.add(this.outer.val$noticeId);
+                    this.outer.noticeIdSet.add(this.outer.noticeId);
                     state = "\u06e5\u06e5\u06e7\u06d6\u06e8\u06e1\u06d8\u06e6\u06e2\u06da\u06e8\u06d6\u06e8\u06db\u06d7\u06d7\u06dc\u06dc\u06e5\u06d8\u06d7\u06dc\u06d7\u06db\u06d9\u06e7\u06eb\u06d7\u06d6\u06e0\u06d7\u06e2\u06d7\u06d7\u06e8\u06d8\u06dc\u06e4\u06e6\u06d8\u06e7\u06d6\u06e6\u06e6\u06e7\u06ec\u06ec\u06dc\u06ec\u06eb\u06dc";
                     continue;
                 default:

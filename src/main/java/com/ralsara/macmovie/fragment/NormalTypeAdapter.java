@@ -28,7 +28,7 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, VodBean item) {
-        int position = helper.getLayoutPosition();
+        int position = helper.getLayoutPosition() - getHeaderLayoutCount();
         // Column comes from layout position, so every row must begin at a position divisible by 3.
         int column = position % 3;
         ImageView ivMovie = (ImageView) helper.getView(R.id.iv_movie);

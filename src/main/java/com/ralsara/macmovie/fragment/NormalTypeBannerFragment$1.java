@@ -261,11 +261,10 @@ class NormalTypeBannerFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolde
                         }
                     }
                 case 605037566:
-                    // This is the holder's position in the RecyclerView layout, not its index in
-                    // the data list. Any view the adapter places before the items shifts every
-                    // column by that many positions. position must be read before column is
-                    // computed from it.
-                    position = holder.getLayoutPosition();
+                    // The holder's position in the layout, less the banner header placed before
+                    // the items, so the first item is column 0. position must be read before
+                    // column is computed from it.
+                    position = holder.getLayoutPosition() - getHeaderLayoutCount();
                     state = "\u06ec\u06e0\u06ec\u06dc\u06d6\u06e8\u06d8\u06df\u06e0\u06e5\u06d8\u06e5\u06e8\u06e6\u06ec\u06d8\u06ec\u06e6\u06e2\u06e2\u06d6\u06e7\u06da\u06ec\u06da\u06d8\u06e8\u06ec\u06eb\u06ec\u06d8\u06e5\u06d8\u06da\u06df\u06da\u06e4\u06da\u06db\u06d9\u06e0\u06eb\u06e5\u06d8\u06e6\u06d8\u06eb\u06d8\u06ec\u06da";
                     continue;
                 case 707751609:

@@ -156,7 +156,7 @@ class NormalTypeFragment$10$1 extends BaseQuickAdapter {
                                                     // chooses between two next states. For example, if
                                                     // getPosition() returns 2, only the third row takes
                                                     // the selected branch.
-                                                    checkState = position == ((FilterTypeBean) NormalTypeFragment.access$1400(outer.this$0)
+                                                    checkState = position == ((FilterTypeBean) NormalTypeFragment.access$1400(outer.fragment)
                                                             .get(outerPosition)).getPosition()
                                                             ? "\u06e8\u06e0\u06eb\u06d9\u06d9\u06db\u06eb\u06db\u06df\u06d6\u06da\u06d7\u06d8\u06e8\u06e8\u06d8\u06d6\u06d9\u06e6\u06d8\u06e7\u06e4\u06eb\u06d8\u06d9\u06da\u06da\u06ec\u06da\u06d9\u06df\u06eb\u06d6\u06d7\u06dc\u06dc\u06df\u06dc\u06e2\u06dc\u06e7\u06d8\u06dc\u06d8\u06e1"
                                                             : "\u06d6\u06e8\u06d8\u06d7\u06df\u06e1\u06eb\u06db\u06eb\u06da\u06db\u06e8\u06d9\u06d6\u06d6\u06d8\u06d6\u06d6\u06da\u06eb\u06e6\u06d6\u06d8\u06e1\u06d8\u06e4\u06e7\u06e5\u06d8\u06d8\u06ec\u06ec\u06e1\u06d8\u06d9\u06d8\u06db\u06e2\u06e0\u06e5\u06d9\u06ec\u06dc\u06eb\u06d9\u06d8\u06e6\u06d6\u06da\u06e7\u06d7\u06e6\u06e6\u06dc\u06e1\u06df";

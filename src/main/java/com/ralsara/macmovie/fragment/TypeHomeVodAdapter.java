@@ -12,29 +12,34 @@ import com.ralsara.macmovie.utils.GlideUtils;
 import java.util.List;
 
 /**
- * Binds each VodBean to one row; the layout passed in must contain tv_title, tv_remarks, tv_sub
- * and iv_movie.
+ * Binds a video's title, subtitle, remarks and rounded cover image.
  */
 class TypeHomeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-    final TypeHomeFragment$1 outer;
 
-    TypeHomeVodAdapter(TypeHomeFragment$1 outer, int layoutResId, List list) {
+    /**
+     * Held only to supply the first argument of each cover load in convert.
+     */
+    final TypeHomeFragment fragment;
+
+    TypeHomeVodAdapter(TypeHomeFragment fragment, int layoutResId, List<VodBean> list) {
         super(layoutResId, list);
-        this.outer = outer;
+        this.fragment = fragment;
     }
 
+    /**
+     * Rows are recycled, so every bind must set all four views; skipping one would leave the
+     * previous video's text or cover showing.
+     */
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, VodBean item) {
-        TextView tvTitle = (TextView) baseViewHolder.getView(R.id.tv_title);
-        TextView tvRemarks = (TextView) baseViewHolder.getView(R.id.tv_remarks);
-        TextView tvSub = (TextView) baseViewHolder.getView(R.id.tv_sub);
-        ImageView ivMovie = (ImageView) baseViewHolder.getView(R.id.iv_movie);
-
-        tvTitle.setText(item.getVodName());
-        tvRemarks.setText(item.getVodRemarks());
-        tvSub.setText(item.getVodSub());
-        // The poster loads through the enclosing fragment reached via outer.this$0, with 15 as the
-        // rounding value.
-        GlideUtils.loadRoundImage(TypeHomeFragment.access$000(this.outer.this$0), item.getVodPic(), ivMovie, 15);
+    protected void convert(BaseViewHolder holder, VodBean bean) {
+        TextView titleView = (TextView) holder.getView(R.id.tv_title);
+        TextView subView = (TextView) holder.getView(R.id.tv_sub);
+        TextView remarksView = (TextView) holder.getView(R.id.tv_remarks);
+        ImageView movieImage = (ImageView) holder.getView(R.id.iv_movie);
+        titleView.setText(bean.getVodName());
+        subView.setText(bean.getVodSub());
+        remarksView.setText(bean.getVodRemarks());
+        // 15 is passed as the rounding value for every cover.
+        GlideUtils.loadRoundImage(TypeHomeFragment.access$1100(fragment), bean.getVodPic(), movieImage, 15);
     }
 }

@@ -8,10 +8,10 @@ import com.sardari.anim_utils.AnimUtils;
  * Animator callback that acts on the enclosing fragment through the NormalTypeFragment$4 instance
  * it was built with.
  */
-class NormalTypeFragmentCallback implements AnimUtils.AnimatorCallback {
+class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
     final NormalTypeFragment$4 fragment;
 
-    NormalTypeFragmentCallback(NormalTypeFragment$4 fragment) {
+    NormalTypeFragment$4$1(NormalTypeFragment$4 fragment) {
         this.fragment = fragment;
     }
 
@@ -33,7 +33,7 @@ class NormalTypeFragmentCallback implements AnimUtils.AnimatorCallback {
                 case 1360423568:
                     return;
                 case 1673308710:
-                    NormalTypeFragment.access$500(this.fragment.this$0).setVisibility(4);
+                    NormalTypeFragment.access$500(this.fragment.fragment).setVisibility(4);
                     s = "\u06da\u06dc\u06eb\u06eb\u06e5\u06dc\u06d8\u06e8\u06e5\u06dc\u06d8\u06e6\u06d7\u06d9\u06d8\u06e7\u06e4\u06d7\u06e4\u06e1\u06dc\u06e1\u06e5\u06eb\u06d6\u06da\u06e0\u06d6\u06ec\u06e8\u06e5\u06d8\u06d8\u06e7\u06db\u06e1\u06d8\u06e6\u06e7\u06e2";
                     continue;
                 case 2025571103:

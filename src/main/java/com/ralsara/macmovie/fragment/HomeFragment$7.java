@@ -16,7 +16,7 @@ import java.util.Set;
  * the two buttons. The binder passes itself to both click listeners, so they can reach the
  * fragment, the notice, the id set and the id through its fields.
  */
-class NoticeDialogBinder extends OnBindView {
+class HomeFragment$7 extends OnBindView {
     final HomeFragment fragment;
     final NoticeBean notice;
     /**
@@ -30,7 +30,7 @@ class NoticeDialogBinder extends OnBindView {
      * layoutId goes to the base class, which inflates it. The four ids used in onBind must exist
      * in that layout, or the lookups return null.
      */
-    NoticeDialogBinder(HomeFragment fragment, int layoutId, NoticeBean notice, Set noticeIdSet, String noticeId) {
+    HomeFragment$7(HomeFragment fragment, int layoutId, NoticeBean notice, Set noticeIdSet, String noticeId) {
         super(layoutId);
         this.fragment = fragment;
         this.notice = notice;
@@ -56,7 +56,7 @@ class NoticeDialogBinder extends OnBindView {
                 case -696934567:
                     // The confirm listener gets both this binder and the dialog. That lets it act
                     // on the notice data and close the dialog that owns these views.
-                    okButton.setOnClickListener(new NoticeConfirmListener(this, dialog));
+                    okButton.setOnClickListener(new HomeFragment$7$2(this, dialog));
                     state = "\u06e1\u06e6\u06d6\u06d6\u06e6\u06d9\u06e8\u06da\u06e7\u06e8\u06e8\u06ec\u06e2\u06e4\u06db\u06ec\u06e5\u06e2\u06d9\u06db\u06d6\u06e2\u06d6\u06e2\u06d7\u06e2\u06d7\u06e6\u06d6\u06e7\u06e4\u06ec\u06d7\u06e6\u06e7\u06d8";
                     continue;
                 case -392211892:
@@ -102,7 +102,7 @@ class NoticeDialogBinder extends OnBindView {
                 case 1888136296:
                     // The cancel listener receives the same binder and dialog as the confirm one.
                     // The two buttons differ only in the listener class.
-                    cancelButton.setOnClickListener(new NoticeCancelListener(this, dialog));
+                    cancelButton.setOnClickListener(new HomeFragment$7$1(this, dialog));
                     state = "\u06da\u06e7\u06ec\u06e2\u06e5\u06e1\u06d8\u06ec\u06e4\u06e8\u06d8\u06e8\u06dc\u06d9\u06eb\u06e7\u06d8\u06d8\u06e1\u06df\u06d8\u06e4\u06ec\u06d6\u06dc\u06e6\u06dc\u06e2\u06e5\u06e1\u06e0\u06d9\u06e4";
                     continue;
                 // Leaves state unchanged.
