@@ -633,9 +633,13 @@ public class NormalTypeBannerFragment extends BaseFragment {
         mRvTypeHome.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                mCurrentBannerTopHeight += dy;
+                onGridScrolled(dy);
             }
         });
+    }
+
+    void onGridScrolled(int dy) {
+        mCurrentBannerTopHeight += dy;
     }
 
     /** The banner header: the type's lead videos; a tap opens one, a page change tells HomeFragment. */
@@ -645,7 +649,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
         mBanner.setAdapter(new BannerImageAdapter<VodBean>(new ArrayList<>()) {
             @Override
             public void onBindView(BannerImageHolder holder, VodBean data, int position, int size) {
-                GlideUtils.loadImage(context, data.getVodPic(), holder.imageView);
+                GlideUtils.loadImage(holder.imageView.getContext(), data.getVodPic(), holder.imageView);
             }
         });
         mBanner.setIndicator(new CircleIndicator(context));
@@ -658,10 +662,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
 
             @Override
             public void onPageSelected(int position) {
-                mBannerPosition = position;
-                if (mIsVisibleToUser && position < mBannerImages.size()) {
-                    EventBusUtils.post(new EventMessage<>("banner_change", mBannerImages.get(position)));
-                }
+                onBannerSelected(position);
             }
 
             @Override
@@ -669,6 +670,14 @@ public class NormalTypeBannerFragment extends BaseFragment {
             }
         });
         return header;
+    }
+
+    /** The banner shows another video: tell HomeFragment its picture while this page is seen. */
+    void onBannerSelected(int position) {
+        mBannerPosition = position;
+        if (mIsVisibleToUser && position < mBannerImages.size()) {
+            EventBusUtils.post(new EventMessage<>("banner_change", mBannerImages.get(position)));
+        }
     }
 
     /** Asks the backend for page mPage of this type, with its banner on the first page. */

@@ -232,7 +232,7 @@ public class NormalTypeFragment extends BaseFragment {
                     break;
                 case -1857489022:
                     // One row per filter type, each with its own option list.
-                    mRvFilterTypeAdapter = new NormalTypeFragment$10(this, R.layout.item_filter_type, mFilterTypeList);
+                    mRvFilterTypeAdapter = new NormalTypeFragment$10(this, R.layout.item_home_filter_type, mFilterTypeList);
                     state = "\u06e6\u06e7\u06e7\u06ec\u06db\u06db\u06e7\u06e1\u06d6\u06e5\u06e8\u06e1\u06e4\u06d8\u06d8\u06e4\u06df\u06d8\u06e8\u06ec\u06dc\u06e6\u06eb\u06e4\u06e6\u06e1\u06e2\u06da\u06d9\u06d8\u06d8\u06e6\u06d9\u06d6\u06d8\u06ec\u06db\u06ec\u06e5\u06df\u06df\u06d8\u06e2";
                     break;
             }
