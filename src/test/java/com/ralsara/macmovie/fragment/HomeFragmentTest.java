@@ -124,10 +124,12 @@ public class HomeFragmentTest {
 
         // Tap the first video of the first section (row 1: row 0 is the hot list).
         RecyclerView rv = page.getView().findViewById(R.id.rv_type_home);
+        rv.scrollToPosition(1);
         TestSupport.waitFor(() -> rv.findViewHolderForAdapterPosition(1) != null);
         RecyclerView section = rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_recommend);
-        TestSupport.waitFor(() -> section.getChildCount() > 0);
-        section.getChildAt(0).performClick();
+        BaseQuickAdapter videos = (BaseQuickAdapter) section.getAdapter();
+        assertEquals(6, videos.getData().size());
+        videos.getOnItemClickListener().onItemClick(videos, null, 0);
         Intent detail = nextStarted();
         assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("7", detail.getStringExtra("vod_id"));
@@ -197,8 +199,8 @@ public class HomeFragmentTest {
     @Test
     public void continueCardResumesNewestHistoryThenHides() {
         ObjectBox.get().boxFor(HistoryVod.class).put(
-                new HistoryVod(0, "3", 0, 0, "Older", "", "", 0, 0, "", 1000),
-                new HistoryVod(0, "5", 0, 0, "Newest", "", "", 0, 0, "", 2000));
+                new HistoryVod(0, "3", 0, 0, 0, 0, "Older", "", "", "", 1000),
+                new HistoryVod(0, "5", 0, 0, 0, 0, "Newest", "", "", "", 2000));
         View root = launch().getView();
         View card = root.findViewById(R.id.cl_continue_play);
         assertEquals(View.VISIBLE, card.getVisibility());
@@ -211,7 +213,7 @@ public class HomeFragmentTest {
 
     @Test
     public void continueCardCountsDownAndHidesItself() {
-        ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0, "5", 0, 0, "Newest", "", "", 0, 0, "", 2000));
+        ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0, "5", 0, 0, 0, 0, "Newest", "", "", "", 2000));
         View root = launch().getView();
         idle(3500);
         TextView countDown = root.findViewById(R.id.tv_count_down);
