@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
 /** Logged out, the detail screen's danmaku and comment actions and the player's send button open login. */
@@ -32,7 +33,8 @@ public class LoginGateTest {
     public void gatedActionsOpenLogin() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class);
         intent.putExtra("vod_id", "1");
-        VodDetailActivity activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
+        ActivityController<VodDetailActivity> controller = Robolectric.buildActivity(VodDetailActivity.class, intent).setup();
+        VodDetailActivity activity = controller.get();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         for (int id : new int[]{R.id.tv_danmu_send, R.id.tv_write_comment, R.id.tv_send_danmu}) {
             TestSupport.waitFor(() -> activity.findViewById(id) != null);
@@ -42,5 +44,7 @@ public class LoginGateTest {
             Intent next = app.getNextStartedActivity();
             assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         }
+        // close the screen, so its player stops before the next test
+        controller.pause().stop().destroy();
     }
 }
