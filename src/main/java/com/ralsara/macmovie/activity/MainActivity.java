@@ -13,6 +13,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 import java.util.ArrayList;
@@ -68,6 +69,8 @@ public class MainActivity extends BaseActivity {
 
     /** The pages read the start data, so they are made once it is stored. */
     private void initPages() {
+        // Home and Ranking come first; Mine is the third page.
+        mFragments.add(MineFragment.newInstance());
         mViewPager.setOffscreenPageLimit(2);
         mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         selectTab(0);
