@@ -2,6 +2,7 @@ package backend;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -61,7 +62,9 @@ public class BackendServer {
         StaticApi.register(this);
         InitApi.register(this);
         DetailApi.register(this);
+        RankApi.register(this);
         ListApi.register(this);
+        SearchApi.register(this);
     }
 
     /** Starts a server on the port (0: any free one). */
@@ -119,7 +122,7 @@ public class BackendServer {
                     envelope.put("code", 1);
                     envelope.put("msg", "ok");
                     envelope.put("data", data);
-                    body = withBase(JSON.toJSONString(envelope)).getBytes(StandardCharsets.UTF_8);
+                    body = withBase(JSON.toJSONString(envelope, SerializerFeature.DisableCircularReferenceDetect)).getBytes(StandardCharsets.UTF_8);
                 }
             } catch (ApiException e) {
                 envelope.put("code", 0);

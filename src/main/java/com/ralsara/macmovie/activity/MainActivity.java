@@ -14,6 +14,7 @@ import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.MineFragment;
+import com.ralsara.macmovie.fragment.RankFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 import java.util.ArrayList;
@@ -69,6 +70,7 @@ public class MainActivity extends BaseActivity {
 
     /** The pages read the start data, so they are made once it is stored. */
     private void initPages() {
+        mFragments.add(RankFragment.newInstance());
         // Home and Ranking come first; Mine is the third page.
         mFragments.add(MineFragment.newInstance());
         mViewPager.setOffscreenPageLimit(2);

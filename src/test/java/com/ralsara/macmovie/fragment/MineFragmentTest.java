@@ -131,7 +131,8 @@ public class MineFragmentTest {
 
         // Watched while on another page: the list follows when Mine shows again.
         box.put(history("13", 13_000L));
-        showOtherPageThenMine();
+        mActivity.findViewById(R.id.tv_tab_home).performClick();
+        mActivity.findViewById(R.id.tv_tab_mine).performClick();
         TestSupport.waitFor(() -> "13".equals(adapter.getItem(0).getVodId()));
 
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
@@ -141,19 +142,6 @@ public class MineFragmentTest {
         Intent detail = shadowOf(mActivity).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("13", detail.getStringExtra("vod_id"));
-    }
-
-    /** Leaves the Mine page and comes back, the way the user switches tabs. */
-    private void showOtherPageThenMine() {
-        ViewPager pager = mActivity.findViewById(R.id.vp_main);
-        if (pager.getAdapter().getCount() > 1) {
-            mActivity.findViewById(R.id.tv_tab_home).performClick();
-            mActivity.findViewById(R.id.tv_tab_mine).performClick();
-        } else {
-            // Mine is the only page so far: the pager's own calls when a page goes and comes.
-            mine().setUserVisibleHint(false);
-            mine().setUserVisibleHint(true);
-        }
     }
 
     @Test
