@@ -61,6 +61,9 @@ public class BackendServer {
         mServer.createContext("/", this::serve);
         StaticApi.register(this);
         InitApi.register(this);
+        DanmuApi.register(this);
+        HomeApi.register(this);
+        ListApi.register(this);
         DetailApi.register(this);
         RankApi.register(this);
         ListApi.register(this);

@@ -13,6 +13,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
@@ -70,6 +71,7 @@ public class MainActivity extends BaseActivity {
 
     /** The pages read the start data, so they are made once it is stored. */
     private void initPages() {
+        mFragments.add(HomeFragment.newInstance());
         mFragments.add(RankFragment.newInstance());
         // Home and Ranking come first; Mine is the third page.
         mFragments.add(MineFragment.newInstance());

@@ -29,6 +29,7 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,13 @@ public class MineFragmentTest {
     public void setUp() {
         TestSupport.backend();
         // The preferences object outlives a test in this JVM: start logged out.
+        UserUtils.logout();
+    }
+
+    /** The store and the preferences outlive a test in this JVM: leave no history and no user. */
+    @After
+    public void tearDown() {
+        ObjectBox.get().boxFor(HistoryVod.class).removeAll();
         UserUtils.logout();
     }
 
