@@ -35,5 +35,12 @@ public class MainActivityTest {
         JSONObject init = JSON.parseObject(SPUtils.getInstance().getString("app_init_data"));
         assertEquals(4, init.getJSONArray("type_list").size());
         assertTrue(init.getJSONObject("filter_type").getJSONArray("vod_extend_area").contains("日本"));
+
+        // Home, Ranking and Mine, switched by the bottom tabs
+        assertEquals(3, pager.getAdapter().getCount());
+        controller.get().findViewById(R.id.tv_tab_mine).performClick();
+        assertEquals(2, pager.getCurrentItem());
+        controller.get().findViewById(R.id.tv_tab_rank).performClick();
+        assertEquals(1, pager.getCurrentItem());
     }
 }
