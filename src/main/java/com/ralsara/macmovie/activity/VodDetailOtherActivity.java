@@ -224,7 +224,6 @@ public class VodDetailOtherActivity extends BaseActivity {
             }
         };
         DLNACastManager.INSTANCE.registerDeviceListener(mDeviceListener);
-        EventBusUtils.register(this);
     }
 
     @Override
@@ -285,7 +284,10 @@ public class VodDetailOtherActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         if ("VOD_SWITCH_DATA".equals(event.getKey()) && !lsUrl.isEmpty()) {
-            mVodPlayListener.switchSource((VodSwitchBean) event.getData());
+            // a copy: the listener keeps and adjusts the bean it is given
+            VodSwitchBean bean = (VodSwitchBean) event.getData();
+            mVodPlayListener.switchSource(new VodSwitchBean(bean.getSourcePosition(), bean.getUrlPosition(),
+                    bean.getWatchSecond()));
         }
     }
 
@@ -361,6 +363,8 @@ public class VodDetailOtherActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        // only the screen in front takes its detail page's VOD_SWITCH_DATA
+        EventBusUtils.unregister(this);
         if (mVodSwitchBean != null) {
             saveHistory(mPlayer.getCurrentPositionWhenPlaying(), mPlayer.getDuration());
         }
@@ -370,6 +374,7 @@ public class VodDetailOtherActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        EventBusUtils.register(this);
         mPlayer.onVideoResume();
     }
 
@@ -380,7 +385,6 @@ public class VodDetailOtherActivity extends BaseActivity {
             countDownTimer.cancel();
         }
         DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
-        EventBusUtils.unregister(this);
         webView.destroy();
         mPlayer.release();
     }

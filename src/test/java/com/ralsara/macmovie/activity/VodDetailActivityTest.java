@@ -73,4 +73,117 @@ public class VodDetailActivityTest {
         find(activity, R.id.ll_intro, R.id.iv_intro_close).performClick();
         TestSupport.waitFor(() -> find(activity, R.id.ll_intro, R.id.tv_vod_director) == null);
     }
+
+    static VodVideoPlayer player(VodDetailActivity activity) {
+        return activity.findViewById(R.id.vod_player);
+    }
+
+    static BaseQuickAdapter adapter(VodDetailActivity activity, int listId) {
+        return (BaseQuickAdapter) ((RecyclerView) activity.findViewById(listId)).getAdapter();
+    }
+
+    static void tap(BaseQuickAdapter adapter, int position) {
+        adapter.getOnItemClickListener().onItemClick(adapter, null, position);
+    }
+
+    static HistoryVod history(String vodId) {
+        Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
+        return box.query(HistoryVod_.vodId.equal(vodId)).build().findFirst();
+    }
+
+    @Test
+    public void sourcesAndEpisodesSwitchWhatPlays() {
+        VodDetailActivity activity = open("11").get();
+        VodVideoPlayer player = player(activity);
+        TestSupport.waitFor(() -> player.getPlayUrl() != null);
+        assertEquals(2, adapter(activity, R.id.rv_source).getItemCount());
+        assertEquals(8, adapter(activity, R.id.rv_url).getItemCount());
+        assertTrue(player.getPlayUrl().endsWith("/media/11/1/1.m3u8"));
+
+        tap(adapter(activity, R.id.rv_url), 3);
+        assertEquals(3, VodDetailOtherActivity.access$1800(activity));
+        assertTrue(player.getPlayUrl().endsWith("/media/11/1/4.m3u8"));
+        tap(adapter(activity, R.id.rv_source), 1);
+        assertEquals(1, VodDetailOtherActivity.access$1700(activity));
+        assertTrue(player.getPlayUrl().endsWith("/media/11/2/4.m3u8"));
+        // the choice is kept in the watch history
+        assertEquals(1, history("11").sourcePosition);
+        assertEquals(3, history("11").urlPosition);
+    }
+
+    @Test
+    public void detailPageRestoresHistoryAndTabsSwitchPages() {
+        Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
+        box.put(new HistoryVod(0, "13", 1, 2, 5000L, 60000L, "x", "3", "", "", 1L));
+        VodDetailActivity activity = open("13").get();
+        VodVideoPlayer player = player(activity);
+        TestSupport.waitFor(() -> player.getPlayUrl() != null);
+        assertEquals(1, VodDetailOtherActivity.access$1700(activity));
+        assertEquals(2, VodDetailOtherActivity.access$1800(activity));
+        assertTrue(player.getPlayUrl().endsWith("/media/13/2/3.m3u8"));
+
+        ViewPager pager = activity.findViewById(R.id.vp_detail);
+        ((View) new VodDetailActivity$21(activity).getTitleView(activity, 1)).performClick();
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
+    public void similarVideoOpensItsDetail() {
+        VodDetailActivity activity = open("1").get();
+        BaseQuickAdapter same = (BaseQuickAdapter) ((RecyclerView) activity.findViewById(R.id.rv_same_vod)).getAdapter();
+        assertTrue(same.getItemCount() > 0);
+        tap(same, 0);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(((com.ralsara.macmovie.bean.VodBean) same.getItem(0)).getVodId(), next.getStringExtra("vod_id"));
+    }
+
+    static boolean hasComment(VodDetailActivity activity, String text) {
+        for (Object o : adapter(activity, R.id.rv_comment).getData()) {
+            if (text.equals(((com.ralsara.macmovie.bean.CommentBean) o).getComment())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void commentsListAndSendWhenLoggedIn() {
+        VodDetailActivity activity = open("1").get();
+        TestSupport.waitFor(() -> hasComment(activity, "Great film."));
+        activity.findViewById(R.id.tv_write_comment).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        UserBean user = new UserBean();
+        user.setUserId(1);
+        user.setUserName("demo");
+        UserUtils.saveUser(user);
+        activity.findViewById(R.id.tv_write_comment).performClick();
+        TestSupport.waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.et_comment) != null);
+        EditText editText = activity.getWindow().getDecorView().findViewById(R.id.et_comment);
+        editText.setText("Seen it twice");
+        ((View) editText.getParent()).findViewById(R.id.tv_send).performClick();
+        TestSupport.waitFor(() -> hasComment(activity, "Seen it twice"));
+
+        // the keyboard's done key sends the typed comment too
+        TestSupport.waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.et_comment) == null);
+        activity.findViewById(R.id.tv_write_comment).performClick();
+        TestSupport.waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.et_comment) != null);
+        EditText again = activity.getWindow().getDecorView().findViewById(R.id.et_comment);
+        again.setText("From the keyboard");
+        again.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        TestSupport.waitFor(() -> hasComment(activity, "From the keyboard"));
+    }
+
+    @Test
+    public void playingWritesWatchHistory() {
+        ActivityController<VodDetailActivity> controller = open("2");
+        TestSupport.waitFor(() -> player(controller.get()).getPlayUrl() != null);
+        controller.pause();
+        HistoryVod record = history("2");
+        assertNotNull(record);
+        assertEquals("正片", record.getUrlName());
+        assertEquals(0, record.urlPosition);
+        assertTrue(record.getUpdateTime() > 0);
+    }
 }
