@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Handles editor actions from tvSend in the comment dialog. It reads the field's text and passes
+ * Handles editor actions from the comment field (held as tvSend) in the comment dialog. It reads the field's text and passes
  * it, together with dialog, to VodDetailActivity.access$4700.
  */
 class SendEditorActionListener implements TextView.OnEditorActionListener {

@@ -82,6 +82,15 @@ public class VodDetailActivityTest {
         return (BaseQuickAdapter) ((RecyclerView) activity.findViewById(listId)).getAdapter();
     }
 
+    /** The bound row at a position of a list, laid out wide enough to hold every row. */
+    static View row(VodDetailActivity activity, int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 4000, 300);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     static void tap(BaseQuickAdapter adapter, int position) {
         adapter.getOnItemClickListener().onItemClick(adapter, null, position);
     }
@@ -100,8 +109,11 @@ public class VodDetailActivityTest {
         assertEquals(8, adapter(activity, R.id.rv_url).getItemCount());
         assertTrue(player.getPlayUrl().endsWith("/media/11/1/1.m3u8"));
 
+        assertTrue(((TextView) row(activity, R.id.rv_source, 0).findViewById(R.id.tv_url)).getText().toString().contains("8"));
         tap(adapter(activity, R.id.rv_url), 3);
         assertEquals(3, VodDetailOtherActivity.access$1800(activity));
+        assertEquals(View.VISIBLE, row(activity, R.id.rv_url, 3).findViewById(R.id.playing_status).getVisibility());
+        assertEquals(View.GONE, row(activity, R.id.rv_url, 0).findViewById(R.id.playing_status).getVisibility());
         assertTrue(player.getPlayUrl().endsWith("/media/11/1/4.m3u8"));
         tap(adapter(activity, R.id.rv_source), 1);
         assertEquals(1, VodDetailOtherActivity.access$1700(activity));
