@@ -2,6 +2,7 @@ package backend;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -60,7 +61,11 @@ public class BackendServer {
         mServer.createContext("/", this::serve);
         StaticApi.register(this);
         InitApi.register(this);
+        DanmuApi.register(this);
         DetailApi.register(this);
+        RankApi.register(this);
+        ListApi.register(this);
+        SearchApi.register(this);
     }
 
     /** Starts a server on the port (0: any free one). */
@@ -118,7 +123,7 @@ public class BackendServer {
                     envelope.put("code", 1);
                     envelope.put("msg", "ok");
                     envelope.put("data", data);
-                    body = withBase(JSON.toJSONString(envelope)).getBytes(StandardCharsets.UTF_8);
+                    body = withBase(JSON.toJSONString(envelope, SerializerFeature.DisableCircularReferenceDetect)).getBytes(StandardCharsets.UTF_8);
                 }
             } catch (ApiException e) {
                 envelope.put("code", 0);
