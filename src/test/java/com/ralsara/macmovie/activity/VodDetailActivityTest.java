@@ -104,20 +104,20 @@ public class VodDetailActivityTest {
     public void sourcesAndEpisodesSwitchWhatPlays() {
         VodDetailActivity activity = open("11").get();
         VodVideoPlayer player = player(activity);
-        TestSupport.waitFor(() -> player.getPlayUrl() != null);
+        TestSupport.waitFor(() -> player.getPlayingUrl() != null);
         assertEquals(2, adapter(activity, R.id.rv_source).getItemCount());
         assertEquals(8, adapter(activity, R.id.rv_url).getItemCount());
-        assertTrue(player.getPlayUrl().endsWith("/media/11/1/1.m3u8"));
+        assertTrue(player.getPlayingUrl().endsWith("/media/11/1/1.m3u8"));
 
         assertTrue(((TextView) row(activity, R.id.rv_source, 0).findViewById(R.id.tv_url)).getText().toString().contains("8"));
         tap(adapter(activity, R.id.rv_url), 3);
         assertEquals(3, VodDetailOtherActivity.access$1800(activity));
         assertEquals(View.VISIBLE, row(activity, R.id.rv_url, 3).findViewById(R.id.playing_status).getVisibility());
         assertEquals(View.GONE, row(activity, R.id.rv_url, 0).findViewById(R.id.playing_status).getVisibility());
-        assertTrue(player.getPlayUrl().endsWith("/media/11/1/4.m3u8"));
+        assertTrue(player.getPlayingUrl().endsWith("/media/11/1/4.m3u8"));
         tap(adapter(activity, R.id.rv_source), 1);
         assertEquals(1, VodDetailOtherActivity.access$1700(activity));
-        assertTrue(player.getPlayUrl().endsWith("/media/11/2/4.m3u8"));
+        assertTrue(player.getPlayingUrl().endsWith("/media/11/2/4.m3u8"));
         // the choice is kept in the watch history
         assertEquals(1, history("11").sourcePosition);
         assertEquals(3, history("11").urlPosition);
@@ -129,10 +129,10 @@ public class VodDetailActivityTest {
         box.put(new HistoryVod(0, "13", 1, 2, 5000L, 60000L, "x", "3", "", "", 1L));
         VodDetailActivity activity = open("13").get();
         VodVideoPlayer player = player(activity);
-        TestSupport.waitFor(() -> player.getPlayUrl() != null);
+        TestSupport.waitFor(() -> player.getPlayingUrl() != null);
         assertEquals(1, VodDetailOtherActivity.access$1700(activity));
         assertEquals(2, VodDetailOtherActivity.access$1800(activity));
-        assertTrue(player.getPlayUrl().endsWith("/media/13/2/3.m3u8"));
+        assertTrue(player.getPlayingUrl().endsWith("/media/13/2/3.m3u8"));
 
         ViewPager pager = activity.findViewById(R.id.vp_detail);
         ((View) new VodDetailActivity$21(activity).getTitleView(activity, 1)).performClick();
@@ -188,9 +188,24 @@ public class VodDetailActivityTest {
     }
 
     @Test
+    public void danmakuSheetSendsWhenLoggedIn() {
+        UserBean user = new UserBean();
+        user.setUserId(1);
+        UserUtils.saveUser(user);
+        VodDetailActivity activity = open("7").get();
+        TestSupport.waitFor(() -> player(activity).getPlayingUrl() != null);
+        activity.findViewById(R.id.tv_danmu_send).performClick();
+        TestSupport.waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.et_danmu) != null);
+        EditText editText = activity.getWindow().getDecorView().findViewById(R.id.et_danmu);
+        editText.setText("What a scene");
+        editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        TestSupport.waitFor(() -> TestSupport.backend().getCatalogue().list("danmu").toString().contains("What a scene"));
+    }
+
+    @Test
     public void playingWritesWatchHistory() {
         ActivityController<VodDetailActivity> controller = open("2");
-        TestSupport.waitFor(() -> player(controller.get()).getPlayUrl() != null);
+        TestSupport.waitFor(() -> player(controller.get()).getPlayingUrl() != null);
         controller.pause();
         HistoryVod record = history("2");
         assertNotNull(record);

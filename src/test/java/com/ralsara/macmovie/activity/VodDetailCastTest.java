@@ -49,7 +49,7 @@ public class VodDetailCastTest {
         System.setProperty(DLNACastManager.DEVICES_PROPERTY, "Living Room TV,Bedroom TV");
         DLNACastManager.INSTANCE.clear();
         VodDetailActivity activity = open("1").get();
-        TestSupport.waitFor(() -> player(activity).getPlayUrl() != null);
+        TestSupport.waitFor(() -> player(activity).getPlayingUrl() != null);
 
         player(activity).findViewById(R.id.tv_player_cast).performClick();
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
@@ -88,7 +88,7 @@ public class VodDetailCastTest {
         WebView webView = activity.findViewById(R.id.web_parse);
         assertTrue(shadowOf(webView).getLastLoadedUrl().contains("/parse/page?vod=3&ep=1"));
         loadResources(webView);
-        TestSupport.waitFor(() -> player.getPlayUrl() != null && player.getPlayUrl().contains("/parse/video.m3u8?vod=3&ep=1"));
+        TestSupport.waitFor(() -> player.getPlayingUrl() != null && player.getPlayingUrl().contains("/parse/video.m3u8?vod=3&ep=1"));
         assertTrue(VodDetailOtherActivity.access$3000(activity));
     }
 
@@ -96,19 +96,19 @@ public class VodDetailCastTest {
     public void parseTimeoutReportsAndRetryParsesAgain() throws Exception {
         VodDetailActivity activity = open("6").get();
         VodVideoPlayer player = player(activity);
-        TestSupport.waitFor(() -> player.getPlayUrl() != null);
-        String direct = player.getPlayUrl();
+        TestSupport.waitFor(() -> player.getPlayingUrl() != null);
+        String direct = player.getPlayingUrl();
         tap(adapter(activity, R.id.rv_source), 1);
         ShadowLooper.idleMainLooper(VodDetailOtherActivity.PARSE_TIMEOUT + 1000, TimeUnit.MILLISECONDS);
         // the timer reported the error: the sniff is over and nothing new plays
         assertTrue(VodDetailOtherActivity.access$3000(activity));
-        assertEquals(direct, player.getPlayUrl());
+        assertEquals(direct, player.getPlayingUrl());
 
         WebView webView = activity.findViewById(R.id.web_parse);
         player.findViewById(R.id.tv_player_retry).performClick();
         assertTrue(!VodDetailOtherActivity.access$3000(activity));
         loadResources(webView);
-        TestSupport.waitFor(() -> player.getPlayUrl().contains("/parse/video.m3u8?vod=6&ep=1"));
+        TestSupport.waitFor(() -> player.getPlayingUrl().contains("/parse/video.m3u8?vod=6&ep=1"));
     }
 
     @Test
