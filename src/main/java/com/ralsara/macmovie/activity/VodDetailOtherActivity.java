@@ -328,6 +328,9 @@ public class VodDetailOtherActivity extends BaseActivity {
 
     /** Retry after an error: parses the same page again (second timer/sniffer pair), or replays. */
     private void retry() {
+        if (mVodSwitchBean == null) {
+            return;
+        }
         if (mParseUrl == null) {
             playCurrent();
             return;

@@ -118,6 +118,12 @@ public class VodDetailActivityTest {
         tap(adapter(activity, R.id.rv_source), 1);
         assertEquals(1, VodDetailOtherActivity.access$1700(activity));
         assertTrue(player.getPlayingUrl().endsWith("/media/11/2/4.m3u8"));
+        // the player's own episode panel goes through the same listener
+        BaseQuickAdapter playerUrls = (BaseQuickAdapter) ((RecyclerView) player.findViewById(R.id.rv_player_url)).getAdapter();
+        tap(playerUrls, 5);
+        assertEquals(5, VodDetailOtherActivity.access$1800(activity));
+        assertTrue(player.getPlayingUrl().endsWith("/media/11/2/6.m3u8"));
+        tap(adapter(activity, R.id.rv_url), 3);
         // the choice is kept in the watch history
         assertEquals(1, history("11").sourcePosition);
         assertEquals(3, history("11").urlPosition);
