@@ -62,6 +62,8 @@ public class BackendServer {
         StaticApi.register(this);
         InitApi.register(this);
         DanmuApi.register(this);
+        HomeApi.register(this);
+        ListApi.register(this);
         DetailApi.register(this);
         RankApi.register(this);
         ListApi.register(this);
