@@ -18,12 +18,14 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
@@ -82,5 +84,58 @@ public class FilterActivityTest {
                 assertTrue(Double.parseDouble(list.get(i - 1).getVodScore()) >= Double.parseDouble(list.get(i).getVodScore()));
             }
         }
+    }
+
+    // Waits while letting the clock run, so refresh and slide animations can finish
+    private static void waitRunning(java.util.function.BooleanSupplier condition) {
+        TestSupport.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static boolean autoLoadMore(SmartRefreshLayout srl) {
+        return ReflectionHelpers.getField(srl, "mEnableAutoLoadMore");
+    }
+
+    @Test
+    public void loadMoreAppendsPagesUntilAnEmptyOneThenRefreshReloadsPageOne() {
+        SmartRefreshLayout srl = mActivity.findViewById(R.id.srl_filter);
+        assertEquals(6, mAdapter.getData().size());
+        srl.autoLoadMore();
+        waitRunning(() -> mAdapter.getData().size() == 9 && srl.getState() == RefreshState.None);
+        assertTrue(autoLoadMore(srl));
+        srl.autoLoadMore();
+        waitRunning(() -> !autoLoadMore(srl) && srl.getState() == RefreshState.None);
+        assertEquals(9, mAdapter.getData().size());
+        srl.autoRefresh();
+        waitRunning(() -> mAdapter.getData().size() == 6 && srl.getState() == RefreshState.None);
+    }
+
+    @Test
+    public void filterTitleSlidesInPastTheThresholdAndAwayBackAtTheTop() {
+        View title = mActivity.findViewById(R.id.ll_filter_title);
+        // At the top the option rows show the choice, so the floating title slides away
+        waitRunning(() -> title.getVisibility() == View.GONE);
+        mRvFilter.scrollBy(0, 300);
+        waitRunning(() -> title.getVisibility() == View.VISIBLE && title.getTranslationY() == 0f);
+        mRvFilter.scrollBy(0, -300);
+        waitRunning(() -> title.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void tappingAVideoOpensItsDetail() {
+        String vodId = mAdapter.getData().get(0).getVodId();
+        mRvFilter.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent started = shadowOf(mActivity).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(vodId, started.getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void backReturnsHome() {
+        assertFalse(mActivity.isFinishing());
+        mActivity.findViewById(R.id.iv_back).performClick();
+        assertTrue(mActivity.isFinishing());
     }
 }
