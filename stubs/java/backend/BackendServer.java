@@ -61,7 +61,11 @@ public class BackendServer {
         mServer.createContext("/", this::serve);
         StaticApi.register(this);
         InitApi.register(this);
+        DetailApi.register(this);
+        RankApi.register(this);
         ListApi.register(this);
+        SearchApi.register(this);
+        UserApi.register(this);
     }
 
     /** Starts a server on the port (0: any free one). */
