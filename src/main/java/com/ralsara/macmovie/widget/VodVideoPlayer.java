@@ -168,7 +168,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements DanmuListe
         findViewById(R.id.tv_player_playlist).setOnClickListener(new VodVideoPlayerClickListener21(this));
         findViewById(R.id.tv_player_retry).setOnClickListener(new VodVideoPlayerClickListener22(this));
         mDanmuSwitchTv.setOnClickListener(new DanmakuSwitchClickListener(this));
-        // the send button (VodVideoPlayer$17) is wired once LoginActivity is in the build
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$17(this, context));
         setGSYVideoProgressListener(new VodVideoPlayerProgressListener(this));
         resolveDanmakuShow();
     }
@@ -189,36 +189,30 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements DanmuListe
         mVodId = vodId;
     }
 
-    // The sources with their episodes, and which source/episode is current.
+    // The sources with their episodes, and the bean of the current source/episode. The player
+    // keeps the bean and moves its episode on when one is picked in its panels.
     public void setVodPlayList(List<VodPlayListBox> list, VodSwitchBean info) {
+        playerInfo = info;
         vodPlayList = list == null ? new ArrayList<>() : list;
         mSourceList.clear();
         for (VodPlayListBox box : vodPlayList) {
             mSourceList.add(box.getPlayerInfo());
         }
-        setPlayInfo(info);
+        refreshLists();
     }
 
-    // Moves the marks to the given source/episode (the host switched by itself).
+    // Moves the marks to the bean's source/episode (the host switched by itself); the player
+    // keeps the bean.
     public void setPlayInfo(VodSwitchBean info) {
-        if (info != null) {
-            playerInfo = info;
-        }
-        mUrlList.clear();
-        if (playerInfo.getSourcePosition() < vodPlayList.size()) {
-            List<PlayUrlBean> urls = vodPlayList.get(playerInfo.getSourcePosition()).getPlayUrl();
-            if (urls != null) {
-                mUrlList.addAll(urls);
-            }
-        }
-        mSourceAdapter.notifyDataSetChanged();
-        mUrlAdapter.notifyDataSetChanged();
+        playerInfo = info;
+        refreshLists();
     }
 
     // Starts an address (seekMs > 0 resumes there) and loads the episode's danmaku.
-    public void startPlay(String url, String title, long seekMs) {
-        setUp(url, true, title);
-        mTitleTv.setText(title);
+    public void startPlay(String url, String episodeName, long seekMs) {
+        setUp(url, true, episodeName);
+        mTitleTv.setText(episodeName);
+        mTimeTv.setText(null);
         mWatchPosition = Math.max(0, seekMs);
         if (seekMs > 0) {
             setSeekOnStart(seekMs);
@@ -231,7 +225,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements DanmuListe
     }
 
     // The address given to the player last.
-    public String getPlayUrl() {
+    public String getPlayingUrl() {
         return mOriginUrl;
     }
 
@@ -296,7 +290,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements DanmuListe
 
     // Opens the episode list of the current source at the playing episode.
     public void setPlaylist() {
-        setPlayInfo(null);
+        refreshLists();
         mUrlLayout.setVisibility(View.VISIBLE);
         mRvUrl.scrollToPosition(playerInfo.getUrlPosition());
     }
@@ -316,7 +310,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements DanmuListe
     // Another source: same episode and time, told to the host, which plays it.
     private void switchSource(int position) {
         playerInfo = new VodSwitchBean(position, playerInfo.getUrlPosition(), getCurrentPositionWhenPlaying());
-        setPlayInfo(null);
+        refreshLists();
         if (mVodPlayListener != null) {
             mVodPlayListener.switchSource(playerInfo);
         }
@@ -329,6 +323,19 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements DanmuListe
         if (mVodPlayListener != null) {
             mVodPlayListener.switchUrlPlay(position);
         }
+    }
+
+    // Refills the episode panel for the current source and redraws the marks.
+    private void refreshLists() {
+        mUrlList.clear();
+        if (playerInfo.getSourcePosition() < vodPlayList.size()) {
+            List<PlayUrlBean> urls = vodPlayList.get(playerInfo.getSourcePosition()).getPlayUrl();
+            if (urls != null) {
+                mUrlList.addAll(urls);
+            }
+        }
+        mSourceAdapter.notifyDataSetChanged();
+        mUrlAdapter.notifyDataSetChanged();
     }
 
     private void showSourceList() {
