@@ -25,6 +25,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import android.content.Context;
 import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ejlchina.okhttps.OkHttps;
@@ -254,8 +256,22 @@ public class CollectActivity extends BaseActivity {
         return R.layout.activity_collect;
     }
 
+    // Favourites belong to a user: a logged-out visitor logs in first, or leaves
+    private final ActivityResultLauncher<Intent> mLoginLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (UserUtils.userIsLogin()) {
+                    mSrlHistory.autoRefresh();
+                } else {
+                    finish();
+                }
+            });
+
     @Override
     public void initData() {
+        if (!UserUtils.userIsLogin()) {
+            mLoginLauncher.launch(new Intent(context, LoginActivity.class));
+            return;
+        }
         mSrlHistory.autoRefresh();
     }
 
