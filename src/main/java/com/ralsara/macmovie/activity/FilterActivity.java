@@ -665,6 +665,7 @@ public class FilterActivity extends BaseActivity {
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(v -> onBackPressed());
+        mIvSearch.setOnClickListener(v -> startActivity(new Intent(context, SearchActivity.class)));
         mSrlFilter.setOnRefreshListener(layout -> {
             mIsRefresh = true;
             mIsLoadMore = false;
