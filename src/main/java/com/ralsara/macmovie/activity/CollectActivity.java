@@ -370,7 +370,9 @@ public class CollectActivity extends BaseActivity {
     }
 
     View getEmptyView() {
-        return getLayoutInflater().inflate(R.layout.layout_list_empty, mRvHistory, false);
+        View view = getLayoutInflater().inflate(R.layout.item_list_empty, mRvHistory, false);
+        ((TextView) view.findViewById(R.id.tv_tip)).setText(R.string.history_empty);
+        return view;
     }
 
     static boolean access$000(CollectActivity activity) {
