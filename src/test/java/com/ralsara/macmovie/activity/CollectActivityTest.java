@@ -49,6 +49,7 @@ public class CollectActivityTest {
 
     @After
     public void tearDown() {
+        UserUtils.logout();
         // Other tests share the backend: put its favourites back
         synchronized (TestSupport.backend().getCatalogue()) {
             mCollects.clear();

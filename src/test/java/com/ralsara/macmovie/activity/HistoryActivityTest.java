@@ -19,6 +19,7 @@ import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,11 @@ public class HistoryActivityTest {
         mRvHistory = mActivity.findViewById(R.id.rv_history);
         mAdapter = (BaseQuickAdapter<HistoryVod, ?>) mRvHistory.getAdapter();
         waitRunning(() -> mRvHistory.getChildCount() == 3);
+    }
+
+    @After
+    public void tearDown() {
+        mBox.removeAll();
     }
 
     private static void waitRunning(java.util.function.BooleanSupplier condition) {
