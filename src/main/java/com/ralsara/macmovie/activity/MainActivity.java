@@ -14,6 +14,7 @@ import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
@@ -72,6 +73,8 @@ public class MainActivity extends BaseActivity {
     private void initPages() {
         mFragments.add(HomeFragment.newInstance());
         mFragments.add(RankFragment.newInstance());
+        // Home and Ranking come first; Mine is the third page.
+        mFragments.add(MineFragment.newInstance());
         mViewPager.setOffscreenPageLimit(2);
         mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         selectTab(0);
