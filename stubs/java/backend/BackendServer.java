@@ -68,6 +68,7 @@ public class BackendServer {
         RankApi.register(this);
         ListApi.register(this);
         SearchApi.register(this);
+        UserApi.register(this);
     }
 
     /** Starts a server on the port (0: any free one). */

@@ -25,6 +25,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import android.content.Context;
 import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ejlchina.okhttps.OkHttps;
@@ -254,8 +256,22 @@ public class CollectActivity extends BaseActivity {
         return R.layout.activity_collect;
     }
 
+    // Favourites belong to a user: a logged-out visitor logs in first, or leaves
+    private final ActivityResultLauncher<Intent> mLoginLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (UserUtils.userIsLogin()) {
+                    mSrlHistory.autoRefresh();
+                } else {
+                    finish();
+                }
+            });
+
     @Override
     public void initData() {
+        if (!UserUtils.userIsLogin()) {
+            mLoginLauncher.launch(new Intent(context, LoginActivity.class));
+            return;
+        }
         mSrlHistory.autoRefresh();
     }
 
@@ -354,7 +370,9 @@ public class CollectActivity extends BaseActivity {
     }
 
     View getEmptyView() {
-        return getLayoutInflater().inflate(R.layout.layout_list_empty, mRvHistory, false);
+        View view = getLayoutInflater().inflate(R.layout.item_list_empty, mRvHistory, false);
+        ((TextView) view.findViewById(R.id.tv_tip)).setText(R.string.history_empty);
+        return view;
     }
 
     static boolean access$000(CollectActivity activity) {
