@@ -23,6 +23,7 @@ import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -82,6 +83,11 @@ public class RankFragmentTest {
 
     private static void loadMore(RankTypeFragment page) {
         SmartRefreshLayout srl = page.getView().findViewById(R.id.srl_search_type);
+        // the layout takes no new load while it is still finishing the last one
+        TestSupport.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return srl.getState() == RefreshState.None;
+        });
         srl.autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
