@@ -423,7 +423,9 @@ public class HistoryActivity extends BaseActivity {
     }
 
     View getEmptyView() {
-        return getLayoutInflater().inflate(R.layout.layout_list_empty, mRvHistory, false);
+        View view = getLayoutInflater().inflate(R.layout.item_list_empty, mRvHistory, false);
+        ((TextView) view.findViewById(R.id.tv_tip)).setText(R.string.history_empty);
+        return view;
     }
 
     static LinearLayout access$1100(HistoryActivity activity) {
