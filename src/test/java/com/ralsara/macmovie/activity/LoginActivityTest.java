@@ -20,6 +20,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.utils.UserUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +67,12 @@ public class LoginActivityTest {
         type(R.id.et_register_password, password);
         type(R.id.et_register_confirm_password, confirm);
         mActivity.findViewById(R.id.btn_register).performClick();
+    }
+
+    /** The preferences outlive a test in this JVM: leave no user logged in. */
+    @After
+    public void tearDown() {
+        UserUtils.logout();
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.utils.UserUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,12 @@ public class SettingActivityTest {
 
     private static boolean shown(Activity activity, int id) {
         return activity.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    /** The preferences outlive a test in this JVM: leave no user logged in. */
+    @After
+    public void tearDown() {
+        UserUtils.logout();
     }
 
     @Test
