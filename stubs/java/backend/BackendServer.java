@@ -66,7 +66,6 @@ public class BackendServer {
         ListApi.register(this);
         DetailApi.register(this);
         RankApi.register(this);
-        ListApi.register(this);
         SearchApi.register(this);
         UserApi.register(this);
     }
