@@ -4,7 +4,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -30,12 +29,12 @@ class HomeApi {
 
     static JSONObject home(Catalogue catalogue) {
         List<JSONObject> hot = catalogue.vods();
-        hot.sort(order("人气"));
+        hot.sort(ListApi.order("人气"));
         JSONArray sections = new JSONArray();
         for (Object o : catalogue.list("types")) {
             JSONObject type = (JSONObject) o;
             List<JSONObject> vods = ofType(catalogue, type.getIntValue("type_id"));
-            vods.sort(order(null));
+            vods.sort(ListApi.order(null));
             JSONObject section = new JSONObject(true);
             section.put("type_id", type.get("type_id"));
             section.put("type_name", type.get("type_name"));
@@ -55,18 +54,15 @@ class HomeApi {
             throw new BackendServer.ApiException("missing type_id");
         }
         List<JSONObject> all = ofType(catalogue, typeId);
-        all.sort(order(null));
+        all.sort(ListApi.order(null));
         List<JSONObject> banner = Catalogue.page(all, 1, BANNER_SIZE);
         List<JSONObject> list = new ArrayList<>();
         for (JSONObject vod : all) {
-            if (matches(params.get("class"), vod.getString("vod_class").split(","))
-                    && matches(params.get("area"), vod.getString("vod_area"))
-                    && matches(params.get("lang"), vod.getString("vod_lang"))
-                    && matches(params.get("year"), vod.getString("vod_year"))) {
+            if (ListApi.passes(vod, params)) {
                 list.add(vod);
             }
         }
-        list.sort(order(params.get("sort")));
+        list.sort(ListApi.order(params.get("sort")));
         JSONObject box = new JSONObject(true);
         box.put("banner_list", banner);
         box.put("recommend_list", Catalogue.page(list, Catalogue.intParam(params, "page", 1), PAGE_SIZE));
@@ -81,29 +77,5 @@ class HomeApi {
             }
         }
         return vods;
-    }
-
-    /** An empty choice or "全部" (all) lets every video through. */
-    private static boolean matches(String wanted, String... values) {
-        if (wanted == null || wanted.isEmpty() || "全部".equals(wanted)) {
-            return true;
-        }
-        for (String value : values) {
-            if (wanted.equals(value)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Newest first, or by the sort option: "人气" most watched, "评分" best scored. */
-    private static Comparator<JSONObject> order(String sort) {
-        if ("人气".equals(sort)) {
-            return Comparator.comparingInt((JSONObject v) -> v.getIntValue("vod_hits")).reversed();
-        }
-        if ("评分".equals(sort)) {
-            return Comparator.comparingDouble((JSONObject v) -> v.getDoubleValue("vod_score")).reversed();
-        }
-        return Comparator.comparingLong((JSONObject v) -> v.getLongValue("vod_time")).reversed();
     }
 }

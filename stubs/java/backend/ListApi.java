@@ -12,8 +12,8 @@ import java.util.Map;
 
 /**
  * Backend stand-in: the filter list (/api/vod/filter) and the logged-in user's favourites
- * (/api/collect/list, /api/collect/delete). The user is named by the body param user_id
- * (see /work/coord/user-auth.md).
+ * (/api/collect/list, /api/collect/delete). The user is named by the body param user_id, the id
+ * the login answer gave the app (utils/UserUtils keeps it).
  */
 class ListApi {
 
@@ -32,33 +32,28 @@ class ListApi {
     /** The catalogue's videos of one type, filtered by class, area, lang and year, sorted, one page. */
     static JSONObject filter(Catalogue catalogue, Map<String, String> params) {
         int typeId = Catalogue.intParam(params, "type_id", 0);
-        String vodClass = params.get("class");
-        String area = params.get("area");
-        String lang = params.get("lang");
-        String year = params.get("year");
         List<JSONObject> found = new ArrayList<>();
         for (JSONObject vod : catalogue.vods()) {
-            if (typeId != 0 && vod.getIntValue("type_id") != typeId) {
-                continue;
+            if ((typeId == 0 || vod.getIntValue("type_id") == typeId) && passes(vod, params)) {
+                found.add(listed(vod));
             }
-            if (chosen(vodClass) && !Arrays.asList(vod.getString("vod_class").split(",")).contains(vodClass)) {
-                continue;
-            }
-            if (chosen(area) && !area.equals(vod.getString("vod_area"))) {
-                continue;
-            }
-            if (chosen(lang) && !lang.equals(vod.getString("vod_lang"))) {
-                continue;
-            }
-            if (chosen(year) && !year.equals(vod.getString("vod_year"))) {
-                continue;
-            }
-            found.add(listed(vod));
         }
         found.sort(order(params.get("sort")));
         JSONObject data = new JSONObject(true);
         data.put("vod_list", Catalogue.page(found, Catalogue.intParam(params, "page", 1), FILTER_PAGE_SIZE));
         return data;
+    }
+
+    /** Whether the video has the chosen class, area, lang and year (each unchosen or "全部" lets all through). */
+    static boolean passes(JSONObject vod, Map<String, String> params) {
+        String vodClass = params.get("class");
+        String area = params.get("area");
+        String lang = params.get("lang");
+        String year = params.get("year");
+        return !(chosen(vodClass) && !Arrays.asList(vod.getString("vod_class").split(",")).contains(vodClass))
+                && !(chosen(area) && !area.equals(vod.getString("vod_area")))
+                && !(chosen(lang) && !lang.equals(vod.getString("vod_lang")))
+                && !(chosen(year) && !year.equals(vod.getString("vod_year")));
     }
 
     private static boolean chosen(String option) {
