@@ -43,14 +43,7 @@ class DanmuApi {
             if (catalogue.findVod(vodId) == null) {
                 throw new BackendServer.ApiException("no such video");
             }
-            int userId = Catalogue.intParam(params, "user_id", 0);
-            boolean known = false;
-            for (Object o : catalogue.list("users")) {
-                known |= ((JSONObject) o).getIntValue("user_id") == userId;
-            }
-            if (!known) {
-                throw new BackendServer.ApiException("please log in");
-            }
+            int userId = DetailApi.loggedInUser(catalogue, params).getIntValue("user_id");
             String color = params.get("color");
             JSONObject danmu = new JSONObject(true);
             danmu.put("vod_id", Integer.parseInt(vodId));

@@ -35,7 +35,7 @@ class ListApi {
         List<JSONObject> found = new ArrayList<>();
         for (JSONObject vod : catalogue.vods()) {
             if ((typeId == 0 || vod.getIntValue("type_id") == typeId) && passes(vod, params)) {
-                found.add(listed(vod));
+                found.add(DetailApi.withoutPlayList(vod));
             }
         }
         found.sort(order(params.get("sort")));
@@ -71,29 +71,10 @@ class ListApi {
         return Comparator.comparingLong((JSONObject v) -> v.getLongValue("vod_time")).reversed();
     }
 
-    /** A video as lists show it: without its play lists. */
-    private static JSONObject listed(JSONObject vod) {
-        JSONObject copy = new JSONObject(true);
-        copy.putAll(vod);
-        copy.remove("play_list");
-        return copy;
-    }
-
-    /** The user named by user_id; refused when it names nobody. */
-    static int userId(Catalogue catalogue, Map<String, String> params) throws BackendServer.ApiException {
-        int userId = Catalogue.intParam(params, "user_id", 0);
-        for (Object o : catalogue.list("users")) {
-            if (((JSONObject) o).getIntValue("user_id") == userId) {
-                return userId;
-            }
-        }
-        throw new BackendServer.ApiException("please log in");
-    }
-
     /** The user's favourites, newest first, each with its video. */
     static JSONObject collectList(Catalogue catalogue, Map<String, String> params)
             throws BackendServer.ApiException {
-        int userId = userId(catalogue, params);
+        int userId = DetailApi.loggedInUser(catalogue, params).getIntValue("user_id");
         List<JSONObject> mine = new ArrayList<>();
         for (Object o : catalogue.list("collects")) {
             JSONObject collect = (JSONObject) o;
@@ -101,7 +82,7 @@ class ListApi {
             if (collect.getIntValue("user_id") == userId && vod != null) {
                 JSONObject row = new JSONObject(true);
                 row.putAll(collect);
-                row.put("vod", listed(vod));
+                row.put("vod", DetailApi.withoutPlayList(vod));
                 mine.add(row);
             }
         }
@@ -114,7 +95,7 @@ class ListApi {
     /** Removes the user's favourites named in ids (comma-separated), or all of them when all=1. */
     static JSONObject collectDelete(Catalogue catalogue, Map<String, String> params)
             throws BackendServer.ApiException {
-        int userId = userId(catalogue, params);
+        int userId = DetailApi.loggedInUser(catalogue, params).getIntValue("user_id");
         boolean all = Catalogue.intParam(params, "all", 0) == 1;
         List<String> ids = all ? new ArrayList<>() : Arrays.asList(Catalogue.required(params, "ids").split(","));
         int removed = 0;
