@@ -729,8 +729,12 @@ public class FilterActivity extends BaseActivity {
         }
     }
 
-    // Chooses an option of a header row and reloads the list from page 1
+    // Chooses an option of a header row and reloads the list from page 1. A tap while a list is
+    // loading is ignored, so the rows keep the options that the list shows.
     void chooseFilter(int row, int position) {
+        if (mIsLoading) {
+            return;
+        }
         switch (row) {
             case 0:
                 mTypePosition = position;

@@ -19,7 +19,6 @@ import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.utils.GlideUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import android.net.Uri;
-import androidx.activity.result.contract.ActivityResultContracts;
 import com.blankj.utilcode.util.BarUtils;
 
 public class SettingActivity extends BaseActivity {
@@ -95,8 +94,6 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        // Registered here, before the screen starts; the screen is refreshed when the launched one returns.
-        mLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> initData());
         BarUtils.transparentStatusBar(activity);
         mHomeBg = findViewById(R.id.home_bg);
         mHomeTab = findViewById(R.id.home_tab);
@@ -115,8 +112,6 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(v -> finish());
-        // The avatar row opens the system picture picker through mLauncher.
-        mLlAvatar.setOnClickListener(v -> mLauncher.launch(new Intent(Intent.ACTION_PICK).setType("image/*")));
         // The contact row opens the contact address from the start data's config.
         mLlContact.setOnClickListener(v -> {
             if (mConfig != null && !StringUtils.isTrimEmpty(mConfig.getAppContactUrl())) {

@@ -46,6 +46,7 @@ import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.EventBusUtils;
 import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.view.CenterLayoutManager;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import com.android.cast.dlna.dmc.DLNACastManager;
@@ -170,10 +171,10 @@ public class VodDetailOtherActivity extends BaseActivity {
         webView.getSettings().setJavaScriptEnabled(true);
 
         mSourceAdapter = new PlayListAdapter(this, R.layout.item_play_source, mPlayerInfoList);
-        mRvSource.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        mRvSource.setLayoutManager(new CenterLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mRvSource.setAdapter(mSourceAdapter);
         mUrlAdapter = new VodDetailOtherActivity$38(this, R.layout.item_play_url, null);
-        mRvUrl.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        mRvUrl.setLayoutManager(new CenterLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mRvUrl.setAdapter(mUrlAdapter);
 
         // The all-episodes sheet ($13) and the cast sheet ($14) show these prebuilt views.
@@ -314,7 +315,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         mVodSwitchBean = new VodSwitchBean(selectedSourceIndex, mUrlPosition, 0);
         mUrlAdapter.notifyDataSetChanged();
         mUrlAllAdapter.notifyDataSetChanged();
-        mRvUrl.scrollToPosition(mUrlPosition);
+        mRvUrl.smoothScrollToPosition(mUrlPosition);
         playCurrent();
     }
 

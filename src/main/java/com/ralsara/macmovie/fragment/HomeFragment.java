@@ -212,6 +212,8 @@ public class HomeFragment extends BaseFragment {
             mTitles.add(type.getTypeName());
             mFragments.add(i == 0 ? NormalTypeBannerFragment.newInstance(typeId) : NormalTypeFragment.newInstance(typeId));
         }
+        // every type page stays alive, so one that comes back keeps what it loaded
+        mVpType.setOffscreenPageLimit(Math.max(mFragments.size(), 1));
         mVpType.setAdapter(new HomePagerAdapter(this, getChildFragmentManager()));
         CommonNavigator navigator = new CommonNavigator(context);
         navigator.setAdapter(new HomeNavigatorAdapter(this));

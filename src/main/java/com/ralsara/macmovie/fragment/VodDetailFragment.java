@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,8 +16,10 @@ import cn.zhxu.xjson.JsonKit;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
@@ -361,7 +364,7 @@ public class VodDetailFragment extends BaseFragment {
 
     /**
      * Parses `mVodData` and fills the page. It opens the history table, looks up a saved record by
-     * the numeric vod id, and copies its source index, episode index and watch seconds into the
+     * the vod id, and copies its source index, episode index and watch seconds into the
      * fields. It collects one `PlayerInfoBean` per source into `mPlayerList` and hands lists to
      * the adapters. It also calls `switchSource` and `switchUrl`, which read `mSourcePosition` and
      * `mUrlPosition`. Those fields must hold the restored values before those two calls run, or
@@ -456,7 +459,7 @@ public class VodDetailFragment extends BaseFragment {
                     str = "\u06d7\u06d6\u06eb\u06dc\u06df\u06e0\u06dc\u06e2\u06d8\u06d8\u06df\u06d7\u06eb\u06d6\u06e8\u06d8\u06d7\u06e6\u06e4\u06d6\u06e4\u06e2\u06d8\u06db\u06e5\u06d8\u06e5\u06e7\u06ec\u06e2\u06d7\u06e5\u06d8";
                     continue;
                 case -96520689:
-                    // Vod id as a string. The history lookup parses it as a `long`.
+                    // Vod id as a string. The history lookup matches it against `HistoryVod.vodId`.
                     videoId = vodBean.getVodId();
                     str = "\u06ec\u06d8\u06db\u06e8\u06e8\u06da\u06e5\u06d9\u06db\u06d6\u06e6\u06e5\u06da\u06d7\u06e2\u06e2\u06dc\u06e6\u06d6\u06d9\u06e4\u06e2\u06eb\u06d7\u06e5\u06d9\u06e6\u06df\u06d6\u06d8";
                     continue;
@@ -998,6 +1001,30 @@ public class VodDetailFragment extends BaseFragment {
         while (true) {
             switch (str.hashCode() ^ 0x3a2 ^ 0x11a ^ 0x33d ^ 0x6e8580b9) {
                 case -1729073136:
+                    // A source chip shows that source's episodes and plays the chosen episode
+                    // of it from the start.
+                    mRvSourceAdapter.setOnItemClickListener((adapter, view, position) -> {
+                        mSourcePosition = position;
+                        mWatchSecond = 0;
+                        switchSource();
+                        switchUrl();
+                        scrollToCenter(position, view);
+                    });
+                    // An episode chip, in the row or the grid, plays that episode from the start.
+                    OnItemClickListener urlClick = (adapter, view, position) -> {
+                        mUrlPosition = position;
+                        mWatchSecond = 0;
+                        switchUrl();
+                        scrollToCenter(position, view);
+                    };
+                    mRvUrlAdapter.setOnItemClickListener(urlClick);
+                    mRvUrlListAdapter.setOnItemClickListener(urlClick);
+                    // A similar poster opens that video's detail screen.
+                    mRvSameAdapter.setOnItemClickListener((adapter, view, position) -> {
+                        Intent intent = new Intent(context, VodDetailActivity.class);
+                        intent.putExtra(VodDetailActivity.VOD_ID, ((VodBean) adapter.getItem(position)).getVodId());
+                        startActivity(intent);
+                    });
                     return;
                 case -1518077583:
                     str = "\u06d6\u06dc\u06e1\u06eb\u06e0\u06e5\u06df\u06d8\u06e4\u06e2\u06eb\u06e6\u06db\u06ec\u06eb\u06e0\u06e6\u06e5\u06e8\u06ec\u06e5\u06e2\u06e4\u06e7\u06ec\u06dc\u06dc\u06df\u06df\u06e6\u06e5\u06eb\u06da\u06e2\u06e6\u06e7\u06e2\u06d7\u06e4\u06eb\u06eb\u06e2\u06e1\u06e0\u06e4\u06ec\u06df";
@@ -1096,6 +1123,8 @@ public class VodDetailFragment extends BaseFragment {
                     str = "\u06da\u06e0\u06d8\u06d9\u06d8\u06d8\u06d8\u06d9\u06e8\u06eb\u06e5\u06dc\u06d8\u06d8\u06e4\u06e7\u06e2\u06e1\u06ec\u06e0\u06e6\u06eb\u06e6\u06e1\u06e5\u06ec\u06d8\u06d8\u06df\u06e1\u06d8\u06d8";
                     continue;
                 case 1615242822:
+                    super.setUserVisibleHint(isVisibleToUser);
+                    mIsVisibleToUser = isVisibleToUser;
                     return;
                 default:
                     continue;
@@ -1114,6 +1143,11 @@ public class VodDetailFragment extends BaseFragment {
                     str = "\u06eb\u06d6\u06e1\u06d8\u06e2\u06e5\u06e6\u06e6\u06eb\u06d9\u06e6\u06d8\u06d8\u06d8\u06db\u06e6\u06e2\u06d7\u06d6\u06d8\u06df\u06d6\u06d7\u06e4\u06d6\u06d9\u06e0\u06d6\u06d9\u06e5\u06d8\u06df\u06dc\u06db\u06e6\u06d8\u06d9\u06e1\u06e5\u06d8\u06e7\u06df\u06d8\u06d8\u06e7\u06d6\u06dc";
                     continue;
                 case 1934406399:
+                    // Scrolls the chip's list so that the chip at `position` sits in its middle.
+                    RecyclerView row = (RecyclerView) view.getParent();
+                    LinearLayoutManager manager = (LinearLayoutManager) row.getLayoutManager();
+                    manager.scrollToPositionWithOffset(position, manager.getOrientation() == RecyclerView.HORIZONTAL
+                            ? (row.getWidth() - view.getWidth()) / 2 : (row.getHeight() - view.getHeight()) / 2);
                     return;
                 case 2097328527:
                     str = "\u06db\u06df\u06db\u06e7\u06dc\u06e0\u06e7\u06d7\u06e8\u06d8\u06e4\u06db\u06d9\u06e4\u06ec\u06e7\u06eb\u06dc\u06d8\u06dc\u06e6\u06d6\u06e0\u06e8\u06eb\u06da\u06e2\u06da\u06e1\u06e2\u06e4";

@@ -130,13 +130,13 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements DanmuListe
 
         // Source panel
         mRvSource = findViewById(R.id.rv_player_source);
-        mRvSource.setLayoutManager(new LinearLayoutManager(context));
+        mRvSource.setLayoutManager(new CenterItemLayoutManager(context, RecyclerView.VERTICAL, false));
         mSourceAdapter = new VodSourceAdapter(this, R.layout.item_player_source, mSourceList);
         mSourceAdapter.setOnItemClickListener(new VodVideoPlayer$6(this));
         mRvSource.setAdapter(mSourceAdapter);
         // Episode panel
         mRvUrl = findViewById(R.id.rv_player_url);
-        mRvUrl.setLayoutManager(new LinearLayoutManager(context));
+        mRvUrl.setLayoutManager(new CenterItemLayoutManager(context, RecyclerView.VERTICAL, false));
         mUrlAdapter = new PlayUrlAdapter(this, R.layout.item_player_url, mUrlList);
         mUrlAdapter.setOnItemClickListener(new VodVideoPlayerUrlItemClickListener(this));
         mRvUrl.setAdapter(mUrlAdapter);
@@ -292,7 +292,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements DanmuListe
     public void setPlaylist() {
         refreshLists();
         mUrlLayout.setVisibility(View.VISIBLE);
-        mRvUrl.scrollToPosition(playerInfo.getUrlPosition());
+        mRvUrl.smoothScrollToPosition(playerInfo.getUrlPosition());
     }
 
     public TextView getArrowTv() {
@@ -340,12 +340,12 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer implements DanmuListe
 
     private void showSourceList() {
         mSourceAdapter.notifyDataSetChanged();
-        mRvSource.scrollToPosition(playerInfo.getSourcePosition());
+        mRvSource.smoothScrollToPosition(playerInfo.getSourcePosition());
     }
 
     private void showUrlList() {
         mUrlAdapter.notifyDataSetChanged();
-        mRvUrl.scrollToPosition(playerInfo.getUrlPosition());
+        mRvUrl.smoothScrollToPosition(playerInfo.getUrlPosition());
     }
 
     private void showSpeedList() {

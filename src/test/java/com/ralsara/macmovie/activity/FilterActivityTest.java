@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,11 +13,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.widget.LoadingDialog;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -53,13 +57,18 @@ public class FilterActivityTest {
 
     // Taps option `index` of header row `row` (0 type, 1 class, 2 area, 3 lang, 4 year, 5 sort)
     private void choose(int row, String option) {
+        option(row, option).performClick();
+    }
+
+    // The laid-out view of an option of a header row
+    private View option(int row, String option) {
         RecyclerView rows = mAdapter.getHeaderLayout().findViewById(R.id.rv_filter_type);
         RecyclerView options = rows.getChildAt(row).findViewById(R.id.rv_filter_option);
         List<String> list = ((BaseQuickAdapter<String, ?>) options.getAdapter()).getData();
         int index = list.indexOf(option);
         options.scrollToPosition(index);
         shadowOf(Looper.getMainLooper()).idle();
-        options.findViewHolderForAdapterPosition(index).itemView.performClick();
+        return options.findViewHolderForAdapterPosition(index).itemView;
     }
 
     private boolean loaded() {
@@ -84,6 +93,22 @@ public class FilterActivityTest {
                 assertTrue(Double.parseDouble(list.get(i - 1).getVodScore()) >= Double.parseDouble(list.get(i).getVodScore()));
             }
         }
+    }
+
+    @Test
+    public void aTapWhileTheFirstPageLoadsIsIgnoredBehindTheLoadingDialog() {
+        View variety = option(0, "综艺");
+        View score = option(5, "评分");
+        variety.performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof LoadingDialog && loading.isShowing());
+        score.performClick();
+        TestSupport.waitFor(() -> loaded() && !loading.isShowing());
+        assertEquals("综艺", ((TextView) mActivity.findViewById(R.id.tv_type)).getText().toString());
+        assertEquals("时间", ((TextView) mActivity.findViewById(R.id.tv_sort)).getText().toString());
+        // the sort row still marks the order that the list shows
+        TextView time = option(5, "时间").findViewById(R.id.tv_filter_item);
+        assertEquals(ColorUtils.getColor(R.color.theme_color), time.getCurrentTextColor());
     }
 
     // Waits while letting the clock run, so refresh and slide animations can finish

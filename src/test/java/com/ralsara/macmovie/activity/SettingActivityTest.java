@@ -60,6 +60,9 @@ public class SettingActivityTest {
         SettingActivity activity = open();
         assertEquals("d", ((TextView) activity.findViewById(R.id.tv_avatar)).getText().toString());
         assertTrue(shown(activity, R.id.tv_avatar) && !shown(activity, R.id.iv_avatar));
+        // the avatar row only shows the avatar: it opens no picture picker
+        activity.findViewById(R.id.ll_avatar).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("Contact: support@example.org", ((TextView) activity.findViewById(R.id.tv_contact)).getText().toString());
         assertTrue(shown(activity, R.id.ll_password) && shown(activity, R.id.btn_logout));
 

@@ -84,7 +84,11 @@ public class VodDetailActivityTest {
 
     /** The bound row at a position of a list, laid out wide enough to hold every row. */
     static View row(VodDetailActivity activity, int listId, int position) {
-        RecyclerView list = activity.findViewById(listId);
+        return row(activity.getWindow().getDecorView(), listId, position);
+    }
+
+    static View row(View root, int listId, int position) {
+        RecyclerView list = root.findViewById(listId);
         list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 4000, 300);
@@ -127,6 +131,37 @@ public class VodDetailActivityTest {
         // the choice is kept in the watch history
         assertEquals(1, history("11").sourcePosition);
         assertEquals(3, history("11").urlPosition);
+    }
+
+    @Test
+    public void detailPageChipsSwitchWhatPlaysAndPostersOpenTheirVideo() {
+        VodDetailActivity activity = open("11").get();
+        VodVideoPlayer player = player(activity);
+        TestSupport.waitFor(() -> player.getPlayingUrl() != null);
+        View page = activity.findViewById(R.id.fl_vod_detail);
+        row(page, R.id.rv_url, 1).performClick();
+        TestSupport.waitFor(() -> player.getPlayingUrl().endsWith("/media/11/1/2.m3u8"));
+        row(page, R.id.rv_source, 1).performClick();
+        TestSupport.waitFor(() -> player.getPlayingUrl().endsWith("/media/11/2/2.m3u8"));
+        assertEquals(1, VodDetailOtherActivity.access$1700(activity));
+
+        View poster = row(page, R.id.rv_same, 0);
+        poster.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), next.getComponent().getClassName());
+        RecyclerView same = page.findViewById(R.id.rv_same);
+        assertEquals(((com.ralsara.macmovie.bean.VodBean) ((BaseQuickAdapter) same.getAdapter()).getItem(0)).getVodId(),
+                next.getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void titleStaysVisibleAfterTheDanmakuSwitch() {
+        VodDetailActivity activity = open("1").get();
+        View title = activity.findViewById(R.id.tv_vod_name);
+        player(activity).findViewById(R.id.tv_danmu_switch).performClick();
+        player(activity).findViewById(R.id.tv_danmu_switch).performClick();
+        TestSupport.waitFor(() -> !title.isLayoutRequested());
+        assertTrue(title.getWidth() > 0);
     }
 
     @Test

@@ -171,6 +171,23 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void typePagesKeepWhatTheyLoadedWhenTheyComeBack() {
+        HomeFragment home = launch();
+        for (int i = 1; i <= 4; i++) {
+            home.mVpType.setCurrentItem(i);
+            Fragment page = home.mFragments.get(i);
+            TestSupport.waitFor(() -> page.getView() != null && grid(page).getData().size() == 6);
+        }
+        home.mVpType.setCurrentItem(1);
+        home.mVpType.setCurrentItem(2);
+        idle(1000);
+        Fragment movies = home.mFragments.get(1);
+        assertEquals(6, grid(movies).getData().size());
+        assertEquals(5, ((Banner) movies.getView().findViewById(R.id.banner)).getRealCount());
+        assertEquals(6, grid(home.mFragments.get(2)).getData().size());
+    }
+
+    @Test
     public void filterTabFiltersByChosenOption() {
         HomeFragment home = launch();
         home.mVpType.setCurrentItem(2);
