@@ -44,17 +44,21 @@ public class VodDetailCastTest {
         TestSupport.backend();
     }
 
-    @Test
-    public void castButtonListsDevicesAndCastsToTheChosenOne() {
-        System.setProperty(DLNACastManager.DEVICES_PROPERTY, "Living Room TV,Bedroom TV");
-        DLNACastManager.INSTANCE.clear();
-        VodDetailActivity activity = open("1").get();
-        TestSupport.waitFor(() -> player(activity).getPlayingUrl() != null);
-
+    /** Taps the player's cast button and returns the sheet it shows, holding the device list. */
+    private static View castSheet(VodDetailActivity activity) {
         player(activity).findViewById(R.id.tv_player_cast).performClick();
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         TestSupport.waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.rv_device) != null);
-        View sheet = (View) activity.getWindow().getDecorView().findViewById(R.id.rv_device).getParent();
+        return (View) activity.getWindow().getDecorView().findViewById(R.id.rv_device).getParent();
+    }
+
+    @Test
+    public void castButtonListsDevicesAndCastsToTheChosenOne() {
+        System.setProperty(DLNACastManager.DEVICES_PROPERTY, "Living Room TV,Bedroom TV");
+        VodDetailActivity activity = open("1").get();
+        TestSupport.waitFor(() -> player(activity).getPlayingUrl() != null);
+
+        View sheet = castSheet(activity);
         BaseQuickAdapter devices = (BaseQuickAdapter) ((RecyclerView) sheet.findViewById(R.id.rv_device)).getAdapter();
         assertEquals(2, devices.getItemCount());
         tap(devices, 1);
@@ -65,6 +69,13 @@ public class VodDetailCastTest {
 
         sheet.findViewById(R.id.iv_intro_close).performClick();
         TestSupport.waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.rv_device) == null);
+
+        // a second detail screen, opened from the similar list, lists the devices found before
+        tap(adapter(activity, R.id.rv_same_vod), 0);
+        VodDetailActivity second = org.robolectric.Robolectric.buildActivity(VodDetailActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        View secondSheet = castSheet(second);
+        assertEquals(2, ((RecyclerView) secondSheet.findViewById(R.id.rv_device)).getAdapter().getItemCount());
     }
 
     /** Plays what a browser engine would: the page's resources, in order, through the WebView's client. */

@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * Stand-in for the DLNA-Cast library's DLNACastManager (not served by any registry): no network
  * discovery. A search reports the devices named in the system property "macmovie.dlna_devices"
- * (friendly names separated by commas) to the registered listeners; casting records the address
- * on the chosen device.
+ * (friendly names separated by commas) to the registered listeners, and a listener is told, when it
+ * registers, of the devices found before; casting records the address on the chosen device.
  */
 public final class DLNACastManager {
 
@@ -23,9 +23,13 @@ public final class DLNACastManager {
     private DLNACastManager() {
     }
 
+    /** Adds the listener and tells it of each device already found. */
     public void registerDeviceListener(OnDeviceRegistryListener listener) {
         if (!mListeners.contains(listener)) {
             mListeners.add(listener);
+            for (Device device : mDevices) {
+                listener.onDeviceAdded(device);
+            }
         }
     }
 
@@ -51,12 +55,7 @@ public final class DLNACastManager {
 
     /** Sends the address to the device: the stand-in keeps it as what the device now plays. */
     public void cast(Device device, String url, String title) {
-        device.play(url, title);
-    }
-
-    /** Forgets the devices found so far (a new search reports them again). */
-    public void clear() {
-        mDevices.clear();
+        device.play(url);
     }
 
     private Device find(String name) {

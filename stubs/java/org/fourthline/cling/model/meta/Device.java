@@ -8,7 +8,6 @@ public class Device {
 
     private final DeviceDetails mDetails;
     private String mPlayingUrl;
-    private String mPlayingTitle;
 
     public Device(String friendlyName) {
         mDetails = new DeviceDetails(friendlyName);
@@ -18,16 +17,11 @@ public class Device {
         return mDetails;
     }
 
-    public void play(String url, String title) {
+    public void play(String url) {
         mPlayingUrl = url;
-        mPlayingTitle = title;
     }
 
     public String getPlayingUrl() {
         return mPlayingUrl;
-    }
-
-    public String getPlayingTitle() {
-        return mPlayingTitle;
     }
 }
