@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.dl7.tag.TagLayout of the TagLayout library (not served by any registry): a small
- * flow layout that shows words as tappable tags, wrapping to the next row when a row is full, and
- * reports taps with the word's position, text and mode.
+ * flow layout that shows words as tappable tags inside its padding, wrapping to the next row when a
+ * row is full, and reports taps with the word's position, text and mode.
  */
 package com.dl7.tag;
 
@@ -34,32 +34,25 @@ public class TagLayout extends ViewGroup {
 
     /** Replaces the shown tags with these words. */
     public void setTags(List<String> tags) {
-        cleanTags();
-        for (String tag : tags) {
-            addTag(tag);
-        }
-    }
-
-    public void addTag(String text) {
-        final int position = mTags.size();
-        mTags.add(text);
-        TagView tagView = new TagView(getContext(), text);
-        tagView.setOnClickListener(v -> {
-            if (mTagClickListener != null) {
-                mTagClickListener.onTagClick(position, text, TagView.MODE_NORMAL);
-            }
-        });
-        addView(tagView);
-    }
-
-    public void cleanTags() {
         mTags.clear();
         removeAllViews();
+        for (String text : tags) {
+            final int position = mTags.size();
+            mTags.add(text);
+            TagView tagView = new TagView(getContext(), text);
+            tagView.setOnClickListener(v -> {
+                if (mTagClickListener != null) {
+                    mTagClickListener.onTagClick(position, text, TagView.MODE_NORMAL);
+                }
+            });
+            addView(tagView);
+        }
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int maxWidth = MeasureSpec.getSize(widthMeasureSpec);
+        // Rows fill the width inside the padding
+        int maxWidth = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
         if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED) {
             maxWidth = Integer.MAX_VALUE;
         }
@@ -81,22 +74,26 @@ public class TagLayout extends ViewGroup {
             widest = Math.max(widest, x - mSpacing);
             rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
         }
-        int width = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? maxWidth : widest;
-        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(y + rowHeight, heightMeasureSpec));
+        int width = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY
+                ? MeasureSpec.getSize(widthMeasureSpec) : widest + getPaddingLeft() + getPaddingRight();
+        int height = y + rowHeight + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int maxWidth = r - l;
-        int x = 0;
-        int y = 0;
+        // Tags are placed inside the padding
+        int left = getPaddingLeft();
+        int maxRight = r - l - getPaddingRight();
+        int x = left;
+        int y = getPaddingTop();
         int rowHeight = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             int w = child.getMeasuredWidth();
             int h = child.getMeasuredHeight();
-            if (x > 0 && x + w > maxWidth) {
-                x = 0;
+            if (x > left && x + w > maxRight) {
+                x = left;
                 y += rowHeight + mSpacing;
                 rowHeight = 0;
             }

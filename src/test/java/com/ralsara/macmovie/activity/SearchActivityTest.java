@@ -129,6 +129,9 @@ public class SearchActivityTest {
         TagView first = (TagView) tags.getChildAt(0);
         assertEquals(8, tags.getChildCount());
         assertEquals("Stone Garden", first.getText().toString());
+        // the tags lie inside the layout's side padding, so none is cut at the left
+        TestSupport.waitFor(() -> first.getWidth() > 0);
+        assertTrue(tags.getPaddingLeft() > 0 && first.getLeft() >= tags.getPaddingLeft());
         first.performClick();
         assertEquals("Stone Garden", startedKeyword());
         assertEquals(List.of("Stone Garden"), historyShown());
