@@ -7,16 +7,10 @@ package com.shengqu.baquansdk.sdk;
 /** Why an ad was not shown. */
 public class BaQuanAdError {
 
-    private final int mCode;
     private final String mMessage;
 
-    public BaQuanAdError(int code, String message) {
-        mCode = code;
+    public BaQuanAdError(String message) {
         mMessage = message;
-    }
-
-    public int getCode() {
-        return mCode;
     }
 
     public String getMessage() {

@@ -10,27 +10,25 @@ import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 
 /**
  * Stands in for GSYVideoPlayer's video view and control layers (GSYVideoView, GSYVideoControlView;
- * not served by any registry). It decodes nothing: it keeps the address, title, state, speed and
- * position it is given, and while "playing" it moves the position on once a second (times the
- * speed) and reports each tick to the progress listener.
+ * not served by any registry). It decodes nothing: it keeps the address, speed and start position
+ * it is given and its own state, and while "playing" it moves the position on once a second (times
+ * the speed) and reports each tick to the progress listener.
  */
 public abstract class GSYVideoControlView extends GSYTextureRenderView {
 
-    public static final int CURRENT_STATE_NORMAL = 0;
-    public static final int CURRENT_STATE_PREPAREING = 1;
-    public static final int CURRENT_STATE_PLAYING = 2;
-    public static final int CURRENT_STATE_PAUSE = 5;
-    public static final int CURRENT_STATE_AUTO_COMPLETE = 6;
+    // What the stand-in is doing: nothing, preparing, playing, paused, or at the end of the address.
+    private static final int IDLE = 0;
+    private static final int PREPARING = 1;
+    private static final int PLAYING = 2;
+    private static final int PAUSED = 3;
+    private static final int ENDED = 4;
 
     // Length reported for every address: the stand-in cannot read the media.
     static final long STAND_IN_DURATION = 45 * 60 * 1000L;
     private static final long TICK = 1000L;
 
-    protected int mCurrentState = CURRENT_STATE_NORMAL;
+    private int mCurrentState = IDLE;
     protected String mOriginUrl;
-    protected String mUrl;
-    protected String mTitle;
-    protected boolean mCache;
     protected float mSpeed = 1f;
     protected long mSeekOnStart = -1;
     protected long mCurrentPosition;
@@ -69,23 +67,20 @@ public abstract class GSYVideoControlView extends GSYTextureRenderView {
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         stopTicks();
         mOriginUrl = url;
-        mUrl = url;
-        mCache = cacheWithPlay;
-        mTitle = title;
         mCurrentPosition = 0;
-        mCurrentState = CURRENT_STATE_NORMAL;
+        mCurrentState = IDLE;
         return true;
     }
 
     public void startPlayLogic() {
         stopTicks();
         mCurrentPosition = 0;
-        mCurrentState = CURRENT_STATE_PREPAREING;
+        mCurrentState = PREPARING;
         mHandler.post(mPrepared);
     }
 
     private void onPrepared() {
-        mCurrentState = CURRENT_STATE_PLAYING;
+        mCurrentState = PLAYING;
         if (mSeekOnStart > 0) {
             mCurrentPosition = Math.min(mSeekOnStart, STAND_IN_DURATION);
             mSeekOnStart = -1;
@@ -94,7 +89,7 @@ public abstract class GSYVideoControlView extends GSYTextureRenderView {
     }
 
     private void onTick() {
-        if (mCurrentState != CURRENT_STATE_PLAYING) {
+        if (mCurrentState != PLAYING) {
             return;
         }
         mCurrentPosition = Math.min(STAND_IN_DURATION, mCurrentPosition + (long) (TICK * mSpeed));
@@ -103,7 +98,7 @@ public abstract class GSYVideoControlView extends GSYTextureRenderView {
             mGSYVideoProgressListener.onProgress(percent, 100, mCurrentPosition, STAND_IN_DURATION);
         }
         if (mCurrentPosition >= STAND_IN_DURATION) {
-            mCurrentState = CURRENT_STATE_AUTO_COMPLETE;
+            mCurrentState = ENDED;
         } else {
             mHandler.postDelayed(mTick, TICK);
         }
@@ -114,25 +109,19 @@ public abstract class GSYVideoControlView extends GSYTextureRenderView {
         mHandler.removeCallbacks(mTick);
     }
 
-    public void seekTo(long position) {
-        if (mCurrentState == CURRENT_STATE_PLAYING || mCurrentState == CURRENT_STATE_PAUSE) {
-            mCurrentPosition = Math.max(0, Math.min(position, STAND_IN_DURATION));
-        }
-    }
-
     public void setSeekOnStart(long seekOnStart) {
         mSeekOnStart = seekOnStart;
     }
 
     public long getCurrentPositionWhenPlaying() {
-        if (mCurrentState == CURRENT_STATE_PLAYING || mCurrentState == CURRENT_STATE_PAUSE) {
+        if (mCurrentState == PLAYING || mCurrentState == PAUSED) {
             return mCurrentPosition;
         }
         return 0;
     }
 
     public long getDuration() {
-        return mCurrentState == CURRENT_STATE_NORMAL || mCurrentState == CURRENT_STATE_PREPAREING ? 0 : STAND_IN_DURATION;
+        return mCurrentState == IDLE || mCurrentState == PREPARING ? 0 : STAND_IN_DURATION;
     }
 
     public void setSpeed(float speed, boolean soundTouch) {
@@ -147,35 +136,27 @@ public abstract class GSYVideoControlView extends GSYTextureRenderView {
         return mSpeed;
     }
 
-    public int getCurrentState() {
-        return mCurrentState;
-    }
-
-    public boolean isIfCurrentIsFullscreen() {
-        return mIfCurrentIsFullscreen;
-    }
-
     public void setGSYVideoProgressListener(GSYVideoProgressListener listener) {
         mGSYVideoProgressListener = listener;
     }
 
     public void onVideoPause() {
-        if (mCurrentState == CURRENT_STATE_PLAYING) {
+        if (mCurrentState == PLAYING) {
             stopTicks();
-            mCurrentState = CURRENT_STATE_PAUSE;
+            mCurrentState = PAUSED;
         }
     }
 
     public void onVideoResume() {
-        if (mCurrentState == CURRENT_STATE_PAUSE) {
-            mCurrentState = CURRENT_STATE_PLAYING;
+        if (mCurrentState == PAUSED) {
+            mCurrentState = PLAYING;
             mHandler.postDelayed(mTick, TICK);
         }
     }
 
     public void release() {
         stopTicks();
-        mCurrentState = CURRENT_STATE_NORMAL;
+        mCurrentState = IDLE;
     }
 
     @Override

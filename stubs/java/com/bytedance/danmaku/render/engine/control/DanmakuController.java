@@ -21,7 +21,6 @@ public class DanmakuController {
     private final DanmakuView mView;
     private final List<DanmakuData> mData = new ArrayList<>();
     private long mPlayTime;
-    private boolean mPlaying;
 
     public DanmakuController(DanmakuView view) {
         mView = view;
@@ -47,16 +46,10 @@ public class DanmakuController {
 
     public void start(long playTime) {
         mPlayTime = playTime;
-        mPlaying = true;
         mView.invalidate();
     }
 
-    public void pause() {
-        mPlaying = false;
-    }
-
     public void stop() {
-        mPlaying = false;
         mData.clear();
         mView.invalidate();
     }
@@ -64,14 +57,6 @@ public class DanmakuController {
     public void clear() {
         mData.clear();
         mView.invalidate();
-    }
-
-    public boolean isPlaying() {
-        return mPlaying;
-    }
-
-    public long getPlayTime() {
-        return mPlayTime;
     }
 
     public List<DanmakuData> getData() {

@@ -2,12 +2,11 @@ package com.bytedance.danmaku.render.engine.data;
 
 /**
  * Stands in for DanmakuData of ByteDance's DanmakuRenderEngine (not served by any registry): one
- * danmaku item with the play time (ms) it shows at and its layer.
+ * danmaku item with the play time (ms) it shows at.
  */
 public abstract class DanmakuData {
 
     private long mShowAtTime;
-    private int mLayerType;
 
     public long getShowAtTime() {
         return mShowAtTime;
@@ -17,11 +16,7 @@ public abstract class DanmakuData {
         mShowAtTime = showAtTime;
     }
 
-    public int getLayerType() {
-        return mLayerType;
-    }
-
+    // The view draws every item alike: the layer is not kept.
     public void setLayerType(int layerType) {
-        mLayerType = layerType;
     }
 }

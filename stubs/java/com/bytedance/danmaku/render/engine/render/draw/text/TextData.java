@@ -4,7 +4,7 @@ import com.bytedance.danmaku.render.engine.data.DanmakuData;
 
 /**
  * Stands in for TextData of ByteDance's DanmakuRenderEngine (not served by any registry): one text
- * danmaku with its colour, show time and layer. Only the members the app calls; it holds the values.
+ * danmaku with its colour and show time. Only the members the app calls; it holds the values.
  */
 public class TextData extends DanmakuData {
 
