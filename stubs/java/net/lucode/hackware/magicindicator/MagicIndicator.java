@@ -1,6 +1,6 @@
 /*
- * Stand-in for MagicIndicator (net.lucode.hackware.magicindicator), which no registry here serves: a
- * small working tab strip with the members this app calls, written from its callers.
+ * Stand-in for the MagicIndicator view of the MagicIndicator library (net.lucode.hackware.magicindicator),
+ * which no registry here serves: the tab strip's host view, part of a small working replacement.
  */
 package net.lucode.hackware.magicindicator;
 

@@ -21,9 +21,6 @@ import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.database.HistorySearch;
 import com.ralsara.macmovie.database.ObjectBox;
 
-import net.lucode.hackware.magicindicator.MagicIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,9 +64,9 @@ public class ResultActivityTest {
         ResultActivity activity = Robolectric.buildActivity(ResultActivity.class, toResult).setup().get();
 
         // one tab per type, titled by the start data
-        CommonNavigator navigator = (CommonNavigator) ((MagicIndicator) activity.findViewById(R.id.magic_indicator)).getNavigator();
-        assertEquals(4, navigator.getAdapter().getCount());
-        assertEquals("电影", ((TextView) navigator.getPagerTitleView(0)).getText().toString());
+        List<TextView> tabs = TestSupport.tabTitles(activity.findViewById(R.id.magic_indicator));
+        assertEquals(4, tabs.size());
+        assertEquals("电影", tabs.get(0).getText().toString());
 
         // the movie page lists only the movie whose title matches; the variety page the other one
         TestSupport.waitFor(() -> rows(activity, 0).size() == 1 && rows(activity, 2).size() == 1);
@@ -89,7 +86,7 @@ public class ResultActivityTest {
         assertEquals(rows(activity, 0).get(0).getVodId(), detail.getStringExtra("vod_id"));
 
         // a tab click switches the page
-        ((View) navigator.getPagerTitleView(2)).performClick();
+        tabs.get(2).performClick();
         assertEquals(2, activity.viewPager.getCurrentItem());
 
         // searching again from the results box reloads every page

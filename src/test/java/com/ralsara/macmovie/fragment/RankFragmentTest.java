@@ -25,9 +25,6 @@ import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import net.lucode.hackware.magicindicator.MagicIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import backend.Catalogue;
@@ -99,15 +97,14 @@ public class RankFragmentTest {
     @Test
     public void tabsPerTypeAndTappingOneSwitchesAndLoadsItsPage() {
         openRanking();
-        MagicIndicator indicator = mRank.getView().findViewById(R.id.mi_rank);
-        CommonNavigator navigator = (CommonNavigator) indicator.getNavigator();
-        assertEquals(4, navigator.getAdapter().getCount());
-        assertEquals("电视剧", ((TextView) navigator.getPagerTitleView(1)).getText().toString());
+        List<TextView> tabs = TestSupport.tabTitles(mRank.getView().findViewById(R.id.mi_rank));
+        assertEquals(4, tabs.size());
+        assertEquals("电视剧", tabs.get(1).getText().toString());
         TestSupport.waitFor(() -> rows(page(0)).getData().size() == 6);
         // A page loads only once it is shown
         assertEquals(0, rows(page(1)).getData().size());
 
-        ((View) navigator.getPagerTitleView(1)).performClick();
+        tabs.get(1).performClick();
         assertEquals(1, rankPager().getCurrentItem());
         TestSupport.waitFor(() -> rows(page(1)).getData().size() == 6);
         assertEquals("2", ((VodBean) rows(page(1)).getItem(0)).getTypeId() + "");
@@ -170,9 +167,7 @@ public class RankFragmentTest {
         catalogue.list("types").add(empty);
         try {
             openRanking();
-            CommonNavigator navigator = (CommonNavigator) ((MagicIndicator) mRank.getView()
-                    .findViewById(R.id.mi_rank)).getNavigator();
-            ((View) navigator.getPagerTitleView(4)).performClick();
+            TestSupport.tabTitles(mRank.getView().findViewById(R.id.mi_rank)).get(4).performClick();
             BaseQuickAdapter<?, ?> rows = rows(page(4));
             TestSupport.waitFor(rows::hasEmptyView);
             assertEquals("暂无数据", ((TextView) rows.getEmptyLayout().findViewById(R.id.tv_tip)).getText().toString());

@@ -21,13 +21,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A row of tab titles (scrolling, or sharing the width in adjust mode) with the indicator drawn
- * under them; the chosen tab is told it is selected, the others that they are not.
+ * A scrolling row of tab titles with the indicator drawn under them; the chosen tab is told it is
+ * selected, the others that they are not.
  */
 public class CommonNavigator extends FrameLayout implements IPagerNavigator {
 
     private CommonNavigatorAdapter mAdapter;
-    private boolean mAdjustMode;
     private LinearLayout mTitleContainer;
     private FrameLayout mIndicatorContainer;
     private IPagerIndicator mIndicator;
@@ -56,18 +55,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         init();
     }
 
-    public CommonNavigatorAdapter getAdapter() {
-        return mAdapter;
-    }
-
-    public void setAdjustMode(boolean adjustMode) {
-        mAdjustMode = adjustMode;
-    }
-
-    public LinearLayout getTitleContainer() {
-        return mTitleContainer;
-    }
-
     public IPagerTitleView getPagerTitleView(int index) {
         return mTitleContainer == null ? null : (IPagerTitleView) mTitleContainer.getChildAt(index);
     }
@@ -80,14 +67,10 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         mIndicatorContainer = new FrameLayout(getContext());
         content.addView(mIndicatorContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         content.addView(mTitleContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        if (mAdjustMode) {
-            addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        } else {
-            HorizontalScrollView scrollView = new HorizontalScrollView(getContext());
-            scrollView.setHorizontalScrollBarEnabled(false);
-            scrollView.addView(content, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
-            addView(scrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        }
+        HorizontalScrollView scrollView = new HorizontalScrollView(getContext());
+        scrollView.setHorizontalScrollBarEnabled(false);
+        scrollView.addView(content, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+        addView(scrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         if (mAdapter == null) {
             return;
         }
@@ -95,10 +78,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         for (int i = 0; i < count; i++) {
             IPagerTitleView titleView = mAdapter.getTitleView(getContext(), i);
             if (titleView instanceof View) {
-                LinearLayout.LayoutParams lp = mAdjustMode
-                        ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
-                        : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-                mTitleContainer.addView((View) titleView, lp);
+                mTitleContainer.addView((View) titleView,
+                        new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             }
         }
         mIndicator = mAdapter.getIndicator(getContext());

@@ -20,20 +20,17 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * A rounded line under the chosen tab. Modes: MODE_MATCH_EDGE (the tab's width), MODE_WRAP_CONTENT
- * (the title's width), MODE_EXACTLY (lineWidth); it slides with the swipe.
+ * A rounded line under the chosen tab, as wide as the tab or, in MODE_EXACTLY, lineWidth; it slides
+ * with the swipe.
  */
 public class LinePagerIndicator extends View implements IPagerIndicator {
 
-    public static final int MODE_MATCH_EDGE = 0;
-    public static final int MODE_WRAP_CONTENT = 1;
     public static final int MODE_EXACTLY = 2;
 
     private int mMode;
     private float mLineHeight;
     private float mLineWidth;
     private float mRoundRadius;
-    private float mYOffset;
     private Interpolator mStartInterpolator = new LinearInterpolator();
     private Interpolator mEndInterpolator = new LinearInterpolator();
     private List<Integer> mColors = new ArrayList<>();
@@ -72,8 +69,8 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         float endRight = lineRight(next);
         mLineRect.left = startLeft + (endLeft - startLeft) * mStartInterpolator.getInterpolation(positionOffset);
         mLineRect.right = startRight + (endRight - startRight) * mEndInterpolator.getInterpolation(positionOffset);
-        mLineRect.top = getHeight() - mLineHeight - mYOffset;
-        mLineRect.bottom = getHeight() - mYOffset;
+        mLineRect.top = getHeight() - mLineHeight;
+        mLineRect.bottom = getHeight();
         if (!mColors.isEmpty()) {
             mPaint.setColor(mColors.get(position % mColors.size()));
         }
@@ -102,10 +99,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
 
     public void setRoundRadius(float roundRadius) {
         mRoundRadius = roundRadius;
-    }
-
-    public void setYOffset(float yOffset) {
-        mYOffset = yOffset;
     }
 
     public void setStartInterpolator(Interpolator interpolator) {

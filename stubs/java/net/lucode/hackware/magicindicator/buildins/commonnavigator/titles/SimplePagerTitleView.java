@@ -43,16 +43,8 @@ public class SimplePagerTitleView extends AppCompatTextView implements IPagerTit
     public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
     }
 
-    public int getSelectedColor() {
-        return mSelectedColor;
-    }
-
     public void setSelectedColor(int selectedColor) {
         mSelectedColor = selectedColor;
-    }
-
-    public int getNormalColor() {
-        return mNormalColor;
     }
 
     public void setNormalColor(int normalColor) {
