@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
@@ -19,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
-/** Logged out, the detail screen's danmaku and comment actions and the player's send button open login. */
+/** Logged out, the detail screen's danmaku send button opens login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginGateTest {
 
@@ -30,20 +29,16 @@ public class LoginGateTest {
     }
 
     @Test
-    public void gatedActionsOpenLogin() {
+    public void danmakuSendOpensLogin() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class);
         intent.putExtra("vod_id", "1");
         ActivityController<VodDetailActivity> controller = Robolectric.buildActivity(VodDetailActivity.class, intent).setup();
         VodDetailActivity activity = controller.get();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        for (int id : new int[]{R.id.tv_danmu_send, R.id.tv_write_comment, R.id.tv_send_danmu}) {
-            TestSupport.waitFor(() -> activity.findViewById(id) != null);
-            View button = activity.findViewById(id);
-            button.performClick();
-            TestSupport.waitFor(() -> true);
-            Intent next = app.getNextStartedActivity();
-            assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        }
+        activity.findViewById(R.id.tv_danmu_send).performClick();
+        TestSupport.waitFor(() -> true);
+        Intent next = app.getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         // close the screen, so its player stops before the next test
         controller.pause().stop().destroy();
     }

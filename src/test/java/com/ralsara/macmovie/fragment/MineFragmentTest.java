@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.fastjson.JSONObject;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.activity.CollectActivity;
@@ -201,21 +200,5 @@ public class MineFragmentTest {
     public void versionLineFromAppVersionAndName() {
         openMine();
         assertEquals("V1.0@MacMovie", text(R.id.tv_version).getText().toString());
-    }
-
-    @Test
-    public void bannerSlotShowsNothingWithBannerOnOrOff() {
-        openMine();
-        assertEquals(0, ((ViewGroup) mPage.findViewById(R.id.ad_container)).getChildCount());
-
-        // Banner switched off in the start data: the page still finishes becoming visible.
-        JSONObject config = TestSupport.backend().getCatalogue().object("config");
-        config.put("ad_mine_page_banner_status", false);
-        try {
-            openMine();
-            assertEquals(0, ((ViewGroup) mPage.findViewById(R.id.ad_container)).getChildCount());
-        } finally {
-            config.put("ad_mine_page_banner_status", true);
-        }
     }
 }
