@@ -6,14 +6,4 @@ package com.shengqu.baquansdk.sdk;
 
 /** Why an ad was not shown. */
 public class BaQuanAdError {
-
-    private final String mMessage;
-
-    public BaQuanAdError(String message) {
-        mMessage = message;
-    }
-
-    public String getMessage() {
-        return mMessage;
-    }
 }

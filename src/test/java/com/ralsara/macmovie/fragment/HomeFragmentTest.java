@@ -31,9 +31,6 @@ import com.ralsara.macmovie.utils.EventMessage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
-import net.lucode.hackware.magicindicator.MagicIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
@@ -102,9 +99,7 @@ public class HomeFragmentTest {
     public void typeTabsFollowStartDataAndSwitchPages() {
         HomeFragment home = launch();
         assertEquals(Arrays.asList("推荐", "电影", "电视剧", "综艺", "动漫"), home.mTitles);
-        CommonNavigator navigator = (CommonNavigator) ((MagicIndicator) home.getView()
-                .findViewById(R.id.magic_indicator)).getNavigator();
-        ((View) navigator.getPagerTitleView(3)).performClick();
+        TestSupport.tabTitles(home.getView().findViewById(R.id.magic_indicator)).get(3).performClick();
         assertEquals(3, home.mVpType.getCurrentItem());
         home.mVpType.setCurrentItem(1);
         TestSupport.waitFor(() -> home.mFragments.get(1).getView() != null);

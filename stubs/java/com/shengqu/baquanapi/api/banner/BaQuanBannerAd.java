@@ -21,7 +21,7 @@ public class BaQuanBannerAd {
     /** Leaves the container as it is and tells the listener that no ad could be loaded. */
     public void loadAndShowAd(ViewGroup container) {
         if (mListener != null) {
-            mListener.onAdLoadFail(new BaQuanAdError("no ad service in this build"));
+            mListener.onAdLoadFail(new BaQuanAdError());
         }
     }
 }

@@ -49,11 +49,6 @@ public class DanmakuController {
         mView.invalidate();
     }
 
-    public void stop() {
-        mData.clear();
-        mView.invalidate();
-    }
-
     public void clear() {
         mData.clear();
         mView.invalidate();

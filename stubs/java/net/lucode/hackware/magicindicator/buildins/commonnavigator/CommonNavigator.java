@@ -55,10 +55,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         init();
     }
 
-    public IPagerTitleView getPagerTitleView(int index) {
-        return mTitleContainer == null ? null : (IPagerTitleView) mTitleContainer.getChildAt(index);
-    }
-
     private void init() {
         removeAllViews();
         FrameLayout content = new FrameLayout(getContext());
