@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
 /**
  * Stand-in for the app's backend (no server of the app's maker is reachable): a small JDK HTTP
  * server on 127.0.0.1 over the catalogue in stubs/data/catalogue.json. Requests are form posts (or
- * query strings); every JSON answer is the envelope {"code":1,"msg":"ok","data":...} that
+ * query strings); every JSON answer is the envelope {"code":1,"msg":"操作成功","data":...} that
  * utils/ApiEncryptUtils unwraps, with code 0 and the reason in msg when a request is refused.
  * "{base}" in the data stands for this server's own address.
  */
@@ -123,7 +123,7 @@ public class BackendServer {
                     body = ((Raw) data).body;
                 } else {
                     envelope.put("code", 1);
-                    envelope.put("msg", "ok");
+                    envelope.put("msg", "操作成功");
                     envelope.put("data", data);
                     body = withBase(JSON.toJSONString(envelope, SerializerFeature.DisableCircularReferenceDetect)).getBytes(StandardCharsets.UTF_8);
                 }

@@ -3,6 +3,7 @@ package com.ralsara.macmovie.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.bean.UserBean;
@@ -127,7 +130,14 @@ public class VodDetailActivityTest {
         tap(playerUrls, 5);
         assertEquals(5, VodDetailOtherActivity.access$1800(activity));
         assertTrue(player.getPlayingUrl().endsWith("/media/11/2/6.m3u8"));
-        tap(adapter(activity, R.id.rv_url), 3);
+        // the all-episodes sheet scrolls its list with the sheet, and its episodes play too
+        activity.findViewById(R.id.tv_all_url).performClick();
+        TestSupport.waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.rv_url_all) != null);
+        RecyclerView all = activity.getWindow().getDecorView().findViewById(R.id.rv_url_all);
+        BottomDialog sheet = (BottomDialog) BaseDialog.getRunningDialogList().get(BaseDialog.getRunningDialogList().size() - 1);
+        assertSame(all, sheet.getDialogImpl().scrollView);
+        tap((BaseQuickAdapter) all.getAdapter(), 3);
+        assertTrue(player.getPlayingUrl().endsWith("/media/11/2/4.m3u8"));
         // the choice is kept in the watch history
         assertEquals(1, history("11").sourcePosition);
         assertEquals(3, history("11").urlPosition);
