@@ -62,9 +62,9 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
             // a different case, so state literals and case labels must be changed together.
             dispatch: switch (state.hashCode() ^ 0x58 ^ 0x2c3 ^ 0x8d ^ 0x3e8c8511) {
                 case -2094132750:
-                    // The initial needs a non-null, non-empty user name. substring(0, 1) throws on
+                    // A null or empty user name leaves the initial blank. substring(0, 1) throws on
                     // an empty string, and it takes one UTF-16 unit, not one full character.
-                    tvAvatar.setText(userName.substring(0, 1));
+                    tvAvatar.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
                     state = "\u06e1\u06db\u06d7\u06e5\u06d9\u06e1\u06e0\u06e4\u06e6\u06d8\u06e5\u06eb\u06e8\u06dc\u06db\u06d7\u06dc\u06db\u06d8\u06d8\u06d6\u06e6\u06e1\u06e6\u06d6\u06e7\u06d8\u06e4\u06eb\u06d7\u06e1\u06d9\u06eb";
                     continue;
                 case -2031606080:
@@ -85,7 +85,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06e0\u06d8\u06d8\u06d8\u06e0\u06e8\u06d6\u06d8\u06db\u06e6\u06e7\u06d8\u06d6\u06e4\u06e6\u06eb\u06e1\u06d6\u06d8\u06d9\u06d9\u06e0\u06e4\u06e2\u06d9\u06eb\u06da\u06d7\u06e4\u06d9\u06d7\u06d7\u06d7\u06df\u06ec\u06d7\u06e0\u06d6\u06e2\u06d7";
                     continue;
                 case -1504157095:
-                    // The name is shown as is. Only the avatar initial needs a non-empty name.
+                    // The name is shown as is. The avatar initial is blank for an empty name.
                     tvName.setText(userName);
                     state = "\u06d7\u06e4\u06e0\u06df\u06eb\u06e6\u06e7\u06dc\u06e4\u06d6\u06d6\u06e6\u06ec\u06ec\u06e2\u06e0\u06db\u06d7\u06db\u06e4\u06d8\u06d9\u06e4\u06e4\u06df\u06db\u06dc\u06d9\u06e7\u06e1";
                     continue;
