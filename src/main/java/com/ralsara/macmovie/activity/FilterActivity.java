@@ -85,6 +85,11 @@ public class FilterActivity extends BaseActivity {
 
     // Updates the filter labels and requests the filtered video list for the current page.
     private void getFilterVodList() {
+        if (mFilterTypeBox == null) {
+            mSrlFilter.finishRefresh();
+            mSrlFilter.finishLoadMore();
+            return;
+        }
         // Starting flow string. Its hash picks the first step of this method in the switch below.
         String flow = "\u06e6\u06eb\u06e0\u06e1\u06eb\u06eb\u06d7\u06ec\u06d9\u06d8\u06d7\u06e2\u06da\u06e0\u06e2\u06e0\u06d8\u06e7\u06d8\u06eb\u06da\u06eb\u06db\u06d6\u06e4\u06e2\u06e1\u06e6\u06dc\u06d7\u06e8\u06d8";
         AHttpTask taggedTask = null;

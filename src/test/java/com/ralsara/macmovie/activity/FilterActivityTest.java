@@ -158,6 +158,15 @@ public class FilterActivityTest {
     }
 
     @Test
+    public void withoutStartDataTheScreenOpensWithNoList() {
+        SPUtils.getInstance().remove("app_init_data");
+        FilterActivity activity = Robolectric.buildActivity(FilterActivity.class, new Intent()).setup().get();
+        SmartRefreshLayout srl = activity.findViewById(R.id.srl_filter);
+        waitRunning(() -> srl.getState() == RefreshState.None);
+        assertTrue(((BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(R.id.rv_filter)).getAdapter()).getData().isEmpty());
+    }
+
+    @Test
     public void backReturnsHome() {
         assertFalse(mActivity.isFinishing());
         mActivity.findViewById(R.id.iv_back).performClick();
