@@ -69,6 +69,8 @@ public class HistoryActivity extends BaseActivity {
                     checkbox.setVisibility(View.GONE);
                 }
 
+                checkbox.setOnCheckedChangeListener(null);
+                checkbox.setChecked(ids.contains(item));
                 // Replaced on each bind so a recycled checkbox reports the entry it now shows.
                 checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
