@@ -389,7 +389,7 @@ public class HistoryActivity extends BaseActivity {
     // Reads the next page of watch records, newest first
     private void loadHistory() {
         List<HistoryVod> page = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build()
-                .find((long) (mPage - 1) * PAGE_SIZE, PAGE_SIZE);
+                .find(mPage == 1 ? 0L : (long) mHistoryVodList.size(), PAGE_SIZE);
         if (mPage == 1) {
             mHistoryVodList.clear();
             mRvHistoryAdapter.setList(page);

@@ -18,6 +18,8 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -120,6 +122,27 @@ public class HistoryActivityTest {
         assertTrue(mAdapter.getData().isEmpty());
         assertTrue(mAdapter.hasEmptyView());
         assertEquals(mActivity.getString(R.string.history_edit), edit.getText().toString());
+    }
+
+    @Test
+    public void loadMoreAfterADeleteShowsEveryOtherRecord() {
+        // 23 records in all: a page of 20, then 3
+        long weeksAgo = System.currentTimeMillis() - 2 * 604_800_000L;
+        for (int i = 0; i < 20; i++) {
+            mBox.put(new HistoryVod(0, String.valueOf(100 + i), 0, 0, 0, 0, "Older " + i, "HD", "", "", weeksAgo - i));
+        }
+        HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_history);
+        BaseQuickAdapter<HistoryVod, ?> adapter = (BaseQuickAdapter<HistoryVod, ?>) list.getAdapter();
+        waitRunning(() -> adapter.getData().size() == 20);
+        activity.findViewById(R.id.tv_edit).performClick();
+        waitRunning(() -> list.getChildAt(0).findViewById(R.id.iv_delete).getVisibility() == View.VISIBLE);
+        list.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+
+        SmartRefreshLayout srl = activity.findViewById(R.id.srl_history);
+        srl.autoLoadMore();
+        waitRunning(() -> adapter.getData().size() == 22 && srl.getState() == RefreshState.None);
+        assertEquals("Older 19", adapter.getData().get(21).getVodName());
     }
 
     @Test
