@@ -85,7 +85,7 @@ public class NoticeActivity extends BaseActivity {
         @Override
         public void onBind(CustomDialog dialog, View v) {
             ((TextView) v.findViewById(R.id.tv_title)).setText(mNotice.getTitle());
-            ((WebView) v.findViewById(R.id.wv_content)).loadData(mNotice.getContent(), "text/html", "UTF-8");
+            ((WebView) v.findViewById(R.id.wv_content)).loadDataWithBaseURL(null, mNotice.getContent(), "text/html", "UTF-8", null);
             v.findViewById(R.id.btn_ok).setOnClickListener(view -> dialog.dismiss());
         }
     }

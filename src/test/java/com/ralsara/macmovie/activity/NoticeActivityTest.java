@@ -50,6 +50,6 @@ public class NoticeActivityTest {
         WebView content = root.findViewById(R.id.wv_content);
         TextView title = ((View) content.getParent()).findViewById(R.id.tv_title);
         assertEquals("Maintenance", title.getText().toString());
-        assertTrue(shadowOf(content).getLastLoadData().data.startsWith("The service will be down"));
+        assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.startsWith("The service will be down"));
     }
 }
