@@ -255,12 +255,11 @@ class OtherCommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> 
                     }
                 }
                 case 1404324624:
-                    // Throws StringIndexOutOfBoundsException for an empty name and
-                    // NullPointerException for a null one, so this state must only be reached with
-                    // a non-empty userName. substring takes one UTF-16 unit, so a name starting
+                    // An empty or null name leaves the badge text empty instead of taking a first
+                    // character. substring takes one UTF-16 unit, so a name starting
                     // with a character outside the Basic Multilingual Plane yields half a
                     // surrogate pair.
-                    tvAvatar.setText(userName.substring(0, 1));
+                    tvAvatar.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
                     stateMachine = "\u06e2\u06dc\u06e6\u06d8\u06e4\u06d7\u06e6\u06d8\u06e8\u06e4\u06e7\u06dc\u06e0\u06e4\u06e6\u06d6\u06e5\u06d8\u06d7\u06e1\u06d6\u06e5\u06db\u06e6\u06e5\u06d8\u06dc\u06d8\u06e4\u06ec\u06e5\u06d8\u06d7\u06da\u06d9\u06d7\u06e1\u06eb\u06ec\u06d9\u06e6\u06d8\u06e7\u06dc\u06e4\u06da\u06d9\u06dc\u06e6\u06ec\u06e1\u06d8\u06e6\u06e2\u06da\u06e8\u06e8\u06d9\u06e7\u06e6\u06dc\u06d8";
                     continue;
                 case 1586656467:
