@@ -305,6 +305,7 @@ public class VodDetailOtherActivity extends BaseActivity {
             mVodPlayListener.parseUrl(playList.getPlayerInfo(), playUrl, playUrl.getName());
         } else {
             mPlayingUrl = playUrl.getUrl();
+            mParseUrl = null;
             mPlayer.startPlay(playUrl.getUrl(), playUrl.getName(), mVodSwitchBean.getWatchSecond());
         }
         saveHistory(mVodSwitchBean.getWatchSecond(), 0);

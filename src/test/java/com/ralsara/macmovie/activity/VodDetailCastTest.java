@@ -101,6 +101,13 @@ public class VodDetailCastTest {
         loadResources(webView);
         TestSupport.waitFor(() -> player.getPlayingUrl() != null && player.getPlayingUrl().contains("/parse/video.m3u8?vod=3&ep=1"));
         assertTrue(VodDetailOtherActivity.access$3000(activity));
+
+        // back on a direct source, retry replays it and sniffs no parse page
+        tap(adapter(activity, R.id.rv_source), 0);
+        TestSupport.waitFor(() -> player.getPlayingUrl().endsWith("/media/3/1/1.m3u8"));
+        player.findViewById(R.id.tv_player_retry).performClick();
+        assertTrue(VodDetailOtherActivity.access$3000(activity));
+        assertTrue(player.getPlayingUrl().endsWith("/media/3/1/1.m3u8"));
     }
 
     @Test
