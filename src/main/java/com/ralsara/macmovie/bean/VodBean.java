@@ -1084,4 +1084,8 @@ public class VodBean implements Serializable {
     public void setVodYear(String vodYear) {
         this.vodYear = vodYear;
     }
+
+    public void setVodPlayFrom(String vodPlayFrom) {
+        this.vodPlayFrom = vodPlayFrom;
+    }
 }
