@@ -639,7 +639,12 @@ public class NormalTypeBannerFragment extends BaseFragment {
     }
 
     void onGridScrolled(int dy) {
+        boolean wasNearTop = mCurrentBannerTopHeight < mMinBannerTopHeight;
         mCurrentBannerTopHeight += dy;
+        if (wasNearTop != (mCurrentBannerTopHeight < mMinBannerTopHeight)) {
+            // Crossed the limit: start or stop the banner to match.
+            setUserVisibleHint(getUserVisibleHint());
+        }
     }
 
     /** The banner header: the type's lead videos; a tap opens one, a page change tells HomeFragment. */
