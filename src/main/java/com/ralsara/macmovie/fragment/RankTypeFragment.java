@@ -225,9 +225,9 @@ public class RankTypeFragment extends BaseFragment {
                                 .setOnResponse(new OnCallback() {
                             public void on(HttpResult result) {
                                 // An exception thrown while decoding or updating the list is
-                                // caught and dropped. In that case the adapter keeps its old data
-                                // and mPage is not advanced, so the next load asks for the same
-                                // page again.
+                                // caught, and on the first page the empty view is shown. In that
+                                // case the adapter keeps its old data and mPage is not advanced,
+                                // so the next load asks for the same page again.
                                 try {
                                     // The entries are read from the "rank_list" field of the data
                                     // returned by ApiEncryptUtils.getJsonData. A reply without
@@ -464,7 +464,12 @@ public class RankTypeFragment extends BaseFragment {
                                             return;
                                         }
                                     }
-                                } catch (Exception ignored) {
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                    if (RankTypeFragment.access$400(RankTypeFragment.this) == 1) {
+                                        RankTypeFragment.access$700(RankTypeFragment.this)
+                                                .setEmptyView(RankTypeFragment.access$800(RankTypeFragment.this));
+                                    }
                                 }
                             }
 
