@@ -37,6 +37,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 import io.objectbox.Box;
+import io.objectbox.query.Query;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -609,7 +610,12 @@ public class VodDetailFragment extends BaseFragment {
                 case 1149908479:
                     // The record is found by its vod id (ObjectBox assigns the record ids).
                     // `findFirst` returns `null` when this video has no record.
-                    historyVod = mHistoryVodBox.query(HistoryVod_.vodId.equal(videoId)).build().findFirst();
+                    Query<HistoryVod> historyQuery = mHistoryVodBox.query(HistoryVod_.vodId.equal(videoId)).build();
+                    try {
+                        historyVod = historyQuery.findFirst();
+                    } finally {
+                        historyQuery.close();
+                    }
                     str = "\u06e6\u06e6\u06d8\u06ec\u06e0\u06d8\u06e8\u06e2\u06e6\u06e8\u06db\u06e6\u06d8\u06da\u06e8\u06d8\u06d6\u06df\u06df\u06d8\u06e5\u06e2\u06e1\u06e1\u06ec\u06da\u06df\u06e4\u06df\u06d7\u06e2\u06d7\u06e2\u06d7\u06d6\u06e1\u06db\u06db\u06e2\u06e6\u06d8\u06e7\u06db\u06e5\u06e0\u06d6\u06d8\u06e7\u06e2\u06e6";
                     continue;
                 case 1624095999:
@@ -985,7 +991,9 @@ public class VodDetailFragment extends BaseFragment {
                     continue;
                 case 2145480799:
                     // `mSourcePosition` must be in `0..size-1` of `mVodPlayList`, or `get` throws
-                    // `IndexOutOfBoundsException`.
+                    // `IndexOutOfBoundsException`. A saved index past the end becomes the last
+                    // source.
+                    this.mSourcePosition = Math.min(mVodPlayList.size() - 1, mSourcePosition);
                     vodPlayListBox = mVodPlayList.get(mSourcePosition);
                     str = "\u06e6\u06e2\u06e2\u06da\u06e0\u06e2\u06e5\u06e7\u06d6\u06d8\u06eb\u06e2\u06dc\u06d8\u06da\u06e8\u06e5\u06d8\u06e1\u06dc\u06e0\u06eb\u06da\u06e5\u06d8\u06eb\u06ec\u06d8\u06d8\u06e2\u06dc\u06e7\u06eb\u06da\u06d9\u06e8\u06e4\u06d9\u06d6\u06ec\u06d7";
                     continue;

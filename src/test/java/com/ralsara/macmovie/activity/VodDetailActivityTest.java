@@ -254,6 +254,18 @@ public class VodDetailActivityTest {
     }
 
     @Test
+    public void aSavedSourcePastTheEndPlaysTheLastSource() {
+        Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
+        box.query(HistoryVod_.vodId.equal("14")).build().remove();
+        box.put(new HistoryVod(0, "14", 5, 2, 5000L, 60000L, "x", "3", "", "", 1L));
+        VodDetailActivity activity = open("14").get();
+        VodVideoPlayer player = player(activity);
+        TestSupport.waitFor(() -> player.getPlayingUrl() != null);
+        assertEquals(1, VodDetailOtherActivity.access$1700(activity));
+        assertTrue(player.getPlayingUrl().endsWith("/media/14/2/3.m3u8"));
+    }
+
+    @Test
     public void playingWritesWatchHistory() {
         ActivityController<VodDetailActivity> controller = open("2");
         TestSupport.waitFor(() -> player(controller.get()).getPlayingUrl() != null);
