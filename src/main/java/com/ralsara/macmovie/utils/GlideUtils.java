@@ -1,6 +1,8 @@
 package com.ralsara.macmovie.utils;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
@@ -42,8 +44,20 @@ public class GlideUtils {
     // Blurred background that keeps the image shown now until the new one is ready.
     public static void loadBlurImagePlaceHolder(Context context, String url, ImageView imageView, int radius,
                                                 int sampling) {
-        Drawable current = imageView.getDrawable();
+        Drawable current = copyOf(context, imageView.getDrawable());
         Glide.with(context).load(url).placeholder(current)
                 .transform(new BlurTransformation(radius, sampling)).into(imageView);
+    }
+
+    // Own copy of a shown bitmap, so it stays valid after the previous request is cleared.
+    private static Drawable copyOf(Context context, Drawable d) {
+        if (d instanceof BitmapDrawable) {
+            Bitmap b = ((BitmapDrawable) d).getBitmap();
+            if (b != null && !b.isRecycled()) {
+                Bitmap.Config config = b.getConfig() != null ? b.getConfig() : Bitmap.Config.ARGB_8888;
+                return new BitmapDrawable(context.getResources(), b.copy(config, false));
+            }
+        }
+        return d;
     }
 }
