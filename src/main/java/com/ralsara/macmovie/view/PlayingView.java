@@ -42,15 +42,23 @@ public class PlayingView extends View {
     }
 
     public PlayingView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public PlayingView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+
+        mPaint = new Paint();
+        mPaint.setAntiAlias(true);
+        mPaint.setColor(getResources().getColor(R.color.theme_color));
     }
 
     public PlayingView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+
+        mPaint = new Paint();
+        mPaint.setAntiAlias(true);
+        mPaint.setColor(getResources().getColor(R.color.theme_color));
     }
 
     // Endless animation of a bar's top edge between (height - perHeight) and perHeight.
@@ -96,6 +104,20 @@ public class PlayingView extends View {
         mRectFB = new RectF(2.0F * boxWidth + leftOffset, topB, 3.0F * boxWidth + leftOffset, mHeight);
         boxWidth = rectWidth;
         mRectFC = new RectF(4.0F * boxWidth + leftOffset, topC, 5.0F * boxWidth + leftOffset, mHeight);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Stopped animators are dropped so the next draw after reattaching builds and starts new ones.
+        if (mValueAnimatorA != null) {
+            mValueAnimatorA.cancel();
+            mValueAnimatorB.cancel();
+            mValueAnimatorC.cancel();
+            mValueAnimatorA = null;
+            mValueAnimatorB = null;
+            mValueAnimatorC = null;
+        }
     }
 
     @Override
