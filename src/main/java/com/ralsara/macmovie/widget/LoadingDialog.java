@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -328,8 +329,8 @@ public class LoadingDialog extends Dialog {
                 }
             }
         } catch (Exception e) {
-            // getStackTrace() only returns the trace. Nothing is printed, logged or rethrown.
-            e.getStackTrace();
+            // The failure is logged, not rethrown.
+            Log.e("LoadingDialog", "show() failed", e);
         }
     }
 }
