@@ -66,6 +66,7 @@ import java.util.List;
 
 import cn.zhxu.xjson.JsonKit;
 import io.objectbox.Box;
+import io.objectbox.query.Query;
 
 /**
  * The detail and player screen of one video (extra "vod_id"): the player, sources and episodes,
@@ -357,7 +358,9 @@ public class VodDetailOtherActivity extends BaseActivity {
         if (mVodBean == null || mVodSwitchBean == null) {
             return;
         }
-        HistoryVod old = mHistoryVodBox.query(HistoryVod_.vodId.equal(mVodId)).build().findFirst();
+        Query<HistoryVod> historyQuery = mHistoryVodBox.query(HistoryVod_.vodId.equal(mVodId)).build();
+        HistoryVod old = historyQuery.findFirst();
+        historyQuery.close();
         VodPlayListBox playList = lsUrl.get(selectedSourceIndex);
         String urlName = playList.getPlayUrl().get(mUrlPosition).getName();
         mHistoryVodBox.put(new HistoryVod(old == null ? 0 : old.getId(), mVodId, selectedSourceIndex, mUrlPosition,
