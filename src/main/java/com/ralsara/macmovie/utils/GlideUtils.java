@@ -50,14 +50,14 @@ public class GlideUtils {
     }
 
     // Own copy of a shown bitmap, so it stays valid after the previous request is cleared.
-    private static Drawable copyOf(Context context, Drawable d) {
-        if (d instanceof BitmapDrawable) {
-            Bitmap b = ((BitmapDrawable) d).getBitmap();
-            if (b != null && !b.isRecycled()) {
-                Bitmap.Config config = b.getConfig() != null ? b.getConfig() : Bitmap.Config.ARGB_8888;
-                return new BitmapDrawable(context.getResources(), b.copy(config, false));
+    private static Drawable copyOf(Context context, Drawable drawable) {
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            if (bitmap != null && !bitmap.isRecycled()) {
+                Bitmap.Config config = bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888;
+                return new BitmapDrawable(context.getResources(), bitmap.copy(config, false));
             }
         }
-        return d;
+        return drawable;
     }
 }
