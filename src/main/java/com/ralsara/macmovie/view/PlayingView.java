@@ -65,9 +65,7 @@ public class PlayingView extends View {
     private ValueAnimator getValueAnimator() {
         // The range is fixed when the animator is built, so a later onMeasure changes the bars'
         // rectangles but not how far they travel.
-        float perHeightCopy = perHeight;
-        float heightCopy = mHeight;
-        ValueAnimator anim = ValueAnimator.ofFloat(heightCopy - perHeightCopy, perHeightCopy);
+        ValueAnimator anim = ValueAnimator.ofFloat(mHeight - perHeight, perHeight);
         anim.setDuration(600L);
         // -1 repeats forever and mode 2 reverses each cycle, so the top runs back and forth
         // instead of jumping back to the start.
@@ -100,10 +98,8 @@ public class PlayingView extends View {
         float leftOffset = sixthWidth / 2.0F;
 
         mRectFA = new RectF(leftOffset, topA, rectWidth + leftOffset, mHeight);
-        float boxWidth = rectWidth;
-        mRectFB = new RectF(2.0F * boxWidth + leftOffset, topB, 3.0F * boxWidth + leftOffset, mHeight);
-        boxWidth = rectWidth;
-        mRectFC = new RectF(4.0F * boxWidth + leftOffset, topC, 5.0F * boxWidth + leftOffset, mHeight);
+        mRectFB = new RectF(2.0F * rectWidth + leftOffset, topB, 3.0F * rectWidth + leftOffset, mHeight);
+        mRectFC = new RectF(4.0F * rectWidth + leftOffset, topC, 5.0F * rectWidth + leftOffset, mHeight);
     }
 
     @Override
@@ -130,15 +126,9 @@ public class PlayingView extends View {
         mRectFB.top = topB;
         mRectFC.top = topC;
 
-        RectF rectA = mRectFA;
-        float radiusA = radius;
-        canvas.drawRoundRect(rectA, radiusA, radiusA, mPaint);
-        RectF rectB = mRectFB;
-        float radiusB = radius;
-        canvas.drawRoundRect(rectB, radiusB, radiusB, mPaint);
-        RectF rectC = mRectFC;
-        float radiusC = radius;
-        canvas.drawRoundRect(rectC, radiusC, radiusC, mPaint);
+        canvas.drawRoundRect(mRectFA, radius, radius, mPaint);
+        canvas.drawRoundRect(mRectFB, radius, radius, mPaint);
+        canvas.drawRoundRect(mRectFC, radius, radius, mPaint);
 
         // Animators are created and started once, on the first draw.
         if (mValueAnimatorA != null) {
