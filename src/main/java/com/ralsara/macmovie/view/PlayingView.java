@@ -67,10 +67,9 @@ public class PlayingView extends View {
         // rectangles but not how far they travel.
         ValueAnimator anim = ValueAnimator.ofFloat(mHeight - perHeight, perHeight);
         anim.setDuration(600L);
-        // -1 repeats forever and mode 2 reverses each cycle, so the top runs back and forth
-        // instead of jumping back to the start.
-        anim.setRepeatCount(-1);
-        anim.setRepeatMode(2);
+        // Each cycle reverses, so the top runs back and forth instead of jumping back to the start.
+        anim.setRepeatCount(ValueAnimator.INFINITE);
+        anim.setRepeatMode(ValueAnimator.REVERSE);
         anim.setInterpolator(new AccelerateDecelerateInterpolator());
         return anim;
     }
