@@ -160,9 +160,9 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
                     state = "\u06e2\u06e2\u06e4\u06e0\u06db\u06db\u06ec\u06da\u06d6\u06d8\u06eb\u06e0\u06d6\u06d8\u06d8\u06d9\u06db\u06d9\u06d8\u06e2\u06e5\u06dc\u06e0\u06d6\u06e6\u06d6\u06e1\u06eb\u06d6\u06d8\u06d9\u06db\u06e1\u06d8";
                     continue;
                 case 1853581442:
-                    // The value 4 is View.INVISIBLE. The check mark keeps its space in the layout,
-                    // so the swatches do not shift when the selection changes.
-                    ivChecked.setVisibility(4);
+                    // The check mark keeps its space in the layout, so the swatches do not shift
+                    // when the selection changes.
+                    ivChecked.setVisibility(View.INVISIBLE);
                     state = "\u06d6\u06e0\u06dc\u06d9\u06e7\u06e5\u06d8\u06eb\u06e7\u06d7\u06d8\u06e0\u06e6\u06d9\u06eb\u06e8\u06d7\u06e5\u06e4\u06e4\u06df\u06df\u06d6\u06ec\u06da\u06dc\u06d9\u06e0\u06da\u06e6\u06ec\u06ec\u06d8\u06eb\u06e8\u06e1\u06d9\u06e1\u06d6\u06d6\u06d8";
                     continue;
                 case 2089580929:

@@ -46,9 +46,8 @@ class VodVideoPlayer$12 implements OnItemClickListener {
                     state = "\u06e6\u06dc\u06e5\u06d8\u06d8\u06e8\u06e8\u06d8\u06e8\u06e4\u06e8\u06d8\u06d8\u06e7\u06ec\u06e8\u06e5\u06e7\u06e1\u06da\u06da\u06e8\u06e2\u06d8\u06d8\u06d8\u06e2\u06dc\u06d8\u06db\u06e8\u06e1\u06d8\u06d8\u06da\u06e5\u06d8\u06ec\u06db\u06dc\u06eb\u06e2\u06da";
                     continue;
                 case 1708084356:
-                    // 4 is View.INVISIBLE. The view keeps its space in the layout but is not
-                    // drawn.
-                    VodVideoPlayer.access$2400(player).setVisibility(4);
+                    // The view keeps its space in the layout but is not drawn.
+                    VodVideoPlayer.access$2400(player).setVisibility(View.INVISIBLE);
                     state = "\u06e1\u06e5\u06d6\u06d8\u06e6\u06da\u06e7\u06d8\u06d6\u06d9\u06e5\u06e2\u06df\u06e8\u06eb\u06e8\u06ec\u06d7\u06d8\u06d8\u06da\u06e5\u06e0\u06e8\u06e1\u06e5\u06d8\u06d8\u06e0\u06e7\u06e8\u06d7\u06e1\u06e2\u06e7\u06d8\u06d8\u06d8\u06d8\u06ec\u06e6\u06e4\u06e1\u06d8\u06d7\u06ec\u06e2\u06d8\u06df\u06da\u06e1\u06e1\u06e7\u06d8";
                     continue;
                 default:

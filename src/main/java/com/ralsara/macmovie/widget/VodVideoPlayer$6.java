@@ -47,8 +47,8 @@ class VodVideoPlayer$6 implements OnItemClickListener {
                 case -413825082:
                     return;
                 case 169791264:
-                    // 4 is View.INVISIBLE, so the view is hidden but keeps its layout space.
-                    VodVideoPlayer.access$1700(this.player).setVisibility(4);
+                    // INVISIBLE hides the view but keeps its layout space.
+                    VodVideoPlayer.access$1700(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06e8\u06db\u06dc\u06d8\u06e4\u06da\u06d9\u06e1\u06e6\u06e8\u06e5\u06d9\u06dc\u06d8\u06d8\u06db\u06db\u06df\u06d6\u06eb\u06eb\u06e5\u06e5\u06db\u06dc\u06d6\u06d9\u06e7\u06e6\u06e7\u06d8\u06e8\u06e6\u06df\u06d8\u06e0\u06da";
                     break;
                 case 678786896:

@@ -23,9 +23,9 @@ class VodVideoPlayer$7 implements View.OnClickListener {
             // either one breaks the pairing with the case labels.
             switch(state.hashCode() ^ 0x38f ^ 0x2c0 ^ 0x119 ^ 0x4bf4ec1d) {
                 case -1276876057:
-                    // 0 is View.VISIBLE. This is the view reached through the same accessor that
-                    // the item click listener sets to INVISIBLE.
-                    VodVideoPlayer.access$1700(this.player).setVisibility(0);
+                    // This is the view reached through the same accessor that the item click
+                    // listener sets to INVISIBLE.
+                    VodVideoPlayer.access$1700(this.player).setVisibility(View.VISIBLE);
                     state = "\u06e8\u06d8\u06dc\u06e6\u06e4\u06e6\u06d8\u06e8\u06e7\u06e8\u06d8\u06eb\u06d9\u06e6\u06d8\u06dc\u06e6\u06dc\u06d9\u06e0\u06e6\u06e1\u06e2\u06d6\u06d9\u06e6\u06e7\u06e7\u06d6\u06ec\u06e6\u06da\u06e4\u06d6\u06e2\u06e5\u06d8\u06ec\u06df\u06db\u06da\u06e2\u06d6\u06e2\u06e6\u06eb\u06e4\u06e7\u06df\u06ec\u06d7\u06d6";
                     break;
                 case -1066552256:

@@ -109,9 +109,8 @@ class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
                     // This return is the only exit from the handler.
                     return;
                 case 1875487382:
-                    // Visibility 4 is View.INVISIBLE, so the view is hidden but still keeps its
-                    // layout space, unlike View.GONE.
-                    VodVideoPlayer.access$2000(this.vodVideoPlayer).setVisibility(4);
+                    // The view is hidden but still keeps its layout space, unlike View.GONE.
+                    VodVideoPlayer.access$2000(this.vodVideoPlayer).setVisibility(View.INVISIBLE);
                     str = "\u06e0\u06e5\u06e4\u06d6\u06e8\u06e6\u06d8\u06db\u06e1\u06e2\u06eb\u06e5\u06df\u06e0\u06dc\u06d8\u06d8\u06eb\u06db\u06d6\u06eb\u06e7\u06dc\u06da\u06e5\u06d6\u06e1\u06e0\u06ec\u06df\u06dc\u06d8\u06dc\u06d8\u06d9\u06e0\u06e1\u06e8\u06e0\u06e2\u06e1\u06e7\u06ec\u06e7\u06d9\u06eb\u06da\u06ec\u06dc\u06e8";
                     continue;
                 default:
