@@ -126,9 +126,8 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
                     }
                 }
                 case 455942757:
-                    // Shape 0 is GradientDrawable.RECTANGLE. With the corner radius set below, it
-                    // gives a rounded swatch.
-                    colorDrawable.setShape(0);
+                    // With the corner radius set below, the rectangle gives a rounded swatch.
+                    colorDrawable.setShape(GradientDrawable.RECTANGLE);
                     state = "\u06df\u06e8\u06d8\u06d6\u06e6\u06e5\u06da\u06e7\u06e8\u06ec\u06e2\u06e7\u06df\u06e4\u06e8\u06e4\u06e1\u06d9\u06e6\u06d8\u06e1\u06d8\u06e6\u06e0\u06da\u06d7\u06eb\u06e1\u06d8\u06e6\u06df\u06e6\u06db\u06d6\u06da\u06e8\u06dc\u06d6\u06d8\u06df\u06e2\u06e6\u06d8\u06e1\u06e6\u06eb\u06dc\u06e2\u06e2\u06d9\u06e0\u06d7\u06d6\u06e6\u06e2\u06db\u06e6\u06d6";
                     continue;
                 case 746434927:
