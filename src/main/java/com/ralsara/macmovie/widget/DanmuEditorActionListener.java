@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.widget;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,8 +24,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // 6 is EditorInfo.IME_ACTION_DONE
-        if (actionId == 6) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             String text = etDanmu.getText().toString();
             VodVideoPlayer.access$2900(outer.this$1.this$0, text, dialog);
             // True consumes the action; other actions return false and get default handling.
