@@ -37,7 +37,8 @@ public final class HistorySearchCursor extends Cursor<HistorySearch> {
         // A null id is sent as 0, which ObjectBox treats as a new object and assigns the next id.
         Long id = entity.id;
         // Only the name property is written; the remaining slots are unused
-        long __assignedId = collect313311(cursor, id != null ? id : 0L, 3, nameId, name, 0, null, 0, null, 0, null,
+        long __assignedId = collect313311(cursor, id != null ? id : 0L, PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
+                nameId, name, 0, null, 0, null, 0, null,
                 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
         // Writing the assigned id back makes a later put of the same object update that row
         // instead of inserting a new one.
