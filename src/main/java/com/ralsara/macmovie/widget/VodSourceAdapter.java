@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
 
 import java.util.List;
 
@@ -51,14 +50,13 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
             // which case each state string reaches.
             switch (state.hashCode() ^ 0x271 ^ 0x10c ^ 0xfc ^ 0x978f9d95) {
                 case -1713346410:
-                    tv_url = (TextView) holder.findView(R.id.tv_url);
+                    tv_url = holder.findView(R.id.tv_url);
                     state = "\u06e5\u06dc\u06da\u06e1\u06d6\u06e5\u06e0\u06ec\u06ec\u06da\u06da\u06e6\u06db\u06db\u06eb\u06e1\u06eb\u06db\u06d8\u06db\u06e4\u06d9\u06e6\u06e2\u06d7\u06eb\u06e8\u06d6\u06da\u06dc\u06d8\u06eb\u06e5\u06e8\u06d8\u06da\u06d6\u06e1\u06e6\u06d8\u06e4\u06ec\u06e6\u06da";
                     break;
                 case -1670773497:
-                    // The play list for this row needs an entry at position, and that entry must
-                    // be a VodPlayListBox, or the cast fails. The episode count from getUrlCount
-                    // is placed between two fixed characters.
-                    tv_url.setText("\u5171" + ((VodPlayListBox) player.vodPlayList.get(position)).getUrlCount() + "\u96c6");
+                    // The play list for this row needs an entry at position. The episode count
+                    // from getUrlCount is placed between two fixed characters.
+                    tv_url.setText("\u5171" + player.vodPlayList.get(position).getUrlCount() + "\u96c6");
                     state = "\u06d7\u06e4\u06e5\u06d8\u06e4\u06e5\u06eb\u06e6\u06e4\u06d9\u06d6\u06e6\u06d8\u06dc\u06dc\u06db\u06d8\u06dc\u06e1\u06e4\u06d7\u06e6\u06df\u06e8\u06e2\u06d9\u06df\u06e0\u06eb\u06e4\u06dc\u06eb\u06e2\u06d8\u06db\u06eb\u06db\u06d7\u06d9\u06e7\u06da\u06e8\u06d7\u06e5\u06e6\u06db\u06d8\u06e5\u06d8\u06e8\u06db\u06e5\u06d8\u06d7\u06ec\u06e7";
                     break;
                 case -1293194876:
@@ -88,7 +86,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     state = "\u06d7\u06da\u06d7\u06e1\u06d9\u06ec\u06e4\u06d9\u06dc\u06d8\u06eb\u06dc\u06d8\u06e1\u06e6\u06e8\u06db\u06e5\u06e5\u06da\u06e6\u06e5\u06e0\u06e4\u06d6\u06d8\u06d8\u06e0\u06e2\u06da\u06e2\u06e4";
                     break;
                 case 474823411:
-                    tv_source = (TextView) holder.findView(R.id.tv_source);
+                    tv_source = holder.findView(R.id.tv_source);
                     state = "\u06e8\u06dc\u06da\u06e5\u06e8\u06e0\u06e0\u06eb\u06d8\u06e7\u06e8\u06e7\u06d8\u06e8\u06e2\u06d7\u06d8\u06e0\u06e8\u06d8\u06d8\u06ec\u06d9\u06e7\u06e5\u06e0\u06ec\u06e1\u06d7\u06e2\u06da\u06db\u06d9\u06dc\u06db\u06db\u06e7\u06e6\u06d8\u06e5\u06d7\u06eb\u06e2\u06da\u06df\u06e7\u06df\u06e8\u06e1\u06d9\u06d6\u06d9\u06d6\u06dc\u06e4\u06e0\u06d6";
                     break;
                 case 1019881601:
@@ -102,7 +100,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     state = "\u06d8\u06e4\u06ec\u06e0\u06dc\u06dc\u06d8\u06db\u06e6\u06e0\u06db\u06d7\u06d7\u06da\u06e4\u06e0\u06e0\u06ec\u06e6\u06eb\u06e2\u06e4\u06e8\u06e8\u06d6\u06e8\u06d9\u06e8\u06d8\u06e5\u06d6\u06e4";
                     break;
                 case 1857808918: {
-                    LinearLayout ll_source = (LinearLayout) holder.findView(R.id.ll_source);
+                    LinearLayout ll_source = holder.findView(R.id.ll_source);
                     state = "\u06da\u06e5\u06e0\u06e1\u06d8\u06d9\u06da\u06e6\u06d9\u06d6\u06db\u06eb\u06ec\u06d9\u06d6\u06db\u06da\u06e6\u06d7\u06ec\u06e0\u06e5\u06d8\u06d8\u06d9\u06ec\u06e0\u06df\u06df\u06e4\u06dc\u06d6\u06e5\u06d8\u06d6\u06d9\u06da\u06d7\u06da\u06e5\u06df\u06e1";
                     break;
                 }

@@ -107,7 +107,7 @@ class VodVideoPlayer$13 extends BaseQuickAdapter {
                 case -47250480:
                     // The row layout must contain tv_speed, because this view is used by the
                     // colour and text states.
-                    textView = (TextView) holder.findView(R.id.tv_speed);
+                    textView = holder.findView(R.id.tv_speed);
                     state = "\u06e1\u06eb\u06e2\u06e5\u06e0\u06e6\u06d8\u06e4\u06dc\u06ec\u06e6\u06eb\u06db\u06e4\u06e2\u06d8\u06d8\u06e5\u06e8\u06df\u06e0\u06df\u06d7\u06ec\u06e6\u06e0\u06df\u06db\u06dc\u06e2\u06e0\u06e7\u06e1\u06eb\u06e1\u06d8\u06da\u06df\u06e8\u06d8\u06e4\u06d8\u06d6\u06e4\u06e8\u06e6\u06e2\u06d8\u06d8\u06db\u06e6\u06e0";
                     continue;
                 case 646257328:
@@ -134,7 +134,7 @@ class VodVideoPlayer$13 extends BaseQuickAdapter {
                     continue;
                 case 1260763616:
                     {
-                        LinearLayout speedLayout = (LinearLayout) holder.findView(R.id.ll_speed);
+                        LinearLayout speedLayout = holder.findView(R.id.ll_speed);
                         state = "\u06db\u06d7\u06dc\u06e5\u06e8\u06d6\u06d8\u06e2\u06ec\u06dc\u06d8\u06dc\u06e1\u06e8\u06d8\u06e8\u06d7\u06e2\u06e5\u06e1\u06ec\u06d7\u06e2\u06d8\u06d8\u06dc\u06d9\u06db\u06e2\u06d8\u06e7\u06d8\u06d8\u06d8\u06e6\u06d8\u06eb\u06ec\u06e1\u06e6\u06ec\u06dc\u06d8\u06eb\u06e8\u06d8\u06eb\u06e8\u06e6\u06d8";
                         continue;
                     }
