@@ -16,7 +16,7 @@ class DanmakuSwitchClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Stays null until the case that copies videoPlayer into it. The toggle case reads through
         // this local, so that copy must come before it.
-        VodVideoPlayer videoPlayer2 = null;
+        VodVideoPlayer player = null;
         String s = "\u06e7\u06dc\u06e5\u06d8\u06e4\u06e0\u06e8\u06d8\u06d8\u06d6\u06e7\u06db\u06e8\u06d9\u06e7\u06d9\u06e0\u06d7\u06d9\u06e5\u06d8\u06d8\u06dc\u06d8\u06da\u06da\u06e6\u06e5\u06ec\u06e6\u06d8\u06e4\u06db\u06ec\u06d7\u06e5\u06da\u06e5\u06eb\u06e2";
         while (true) {
             // Each case sets the next s, and the key is s's hash XORed with fixed constants. Only
@@ -25,7 +25,7 @@ class DanmakuSwitchClickListener implements View.OnClickListener {
                 case -1356008224:
                     // Writes back the negation of the current flag, so each pass through this case
                     // flips it exactly once.
-                    VodVideoPlayer.access$1202(videoPlayer2, !VodVideoPlayer.access$1200(videoPlayer2));
+                    VodVideoPlayer.access$1202(player, !VodVideoPlayer.access$1200(player));
                     s = "\u06e4\u06da\u06d8\u06d8\u06e4\u06d8\u06e1\u06db\u06e8\u06d8\u06e4\u06e0\u06e5\u06d8\u06db\u06d6\u06e1\u06ec\u06ec\u06e5\u06d7\u06e8\u06d7\u06df\u06e8\u06ec\u06e2\u06db\u06d6\u06d8\u06e4\u06ec\u06dc\u06e6\u06e2\u06dc\u06d8\u06e1\u06ec\u06d7\u06db\u06e2\u06e4\u06e7\u06dc\u06df\u06dc\u06d8\u06e8\u06e6\u06da\u06e5\u06d8";
                     break;
                 case -981865365:
@@ -50,7 +50,7 @@ class DanmakuSwitchClickListener implements View.OnClickListener {
                     s = "\u06ec\u06dc\u06e0\u06d6\u06d8\u06dc\u06d8\u06eb\u06ec\u06e4\u06da\u06e4\u06e4\u06e6\u06dc\u06e0\u06d7\u06e2\u06df\u06df\u06da\u06e8\u06d8\u06e8\u06e7\u06e7\u06e6\u06e8\u06d8\u06e8\u06dc\u06e6";
                     break;
                 case 1249646549:
-                    videoPlayer2 = videoPlayer;
+                    player = videoPlayer;
                     s = "\u06e1\u06d9\u06e6\u06d8\u06ec\u06dc\u06dc\u06d8\u06e0\u06dc\u06d6\u06d6\u06eb\u06e5\u06df\u06eb\u06db\u06d9\u06db\u06db\u06ec\u06e1\u06e8\u06d8\u06ec\u06e7\u06e6\u06df\u06ec\u06e4\u06d7\u06e1\u06df\u06e2\u06d6\u06da\u06eb\u06d9\u06d7\u06d8\u06e6\u06e6\u06d8\u06e6\u06da\u06dc\u06d8";
                     break;
                 case 2036379308:
