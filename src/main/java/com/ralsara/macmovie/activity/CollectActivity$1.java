@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -133,10 +134,10 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                 case -1625906683:
                     return;
                 case -1605725811:
-                    // Shows the delete icon (View.VISIBLE is 0). Both visibility values are set on
+                    // Shows the delete icon. Both visibility values are set on
                     // their own paths, so a recycled row never keeps the icon state of the item it
                     // showed before.
-                    ivDelete.setVisibility(0);
+                    ivDelete.setVisibility(View.VISIBLE);
                     state = "\u06e7\u06e2\u06e7\u06e7\u06e6\u06d6\u06d6\u06d9\u06db\u06e6\u06d8\u06e8\u06e8\u06d8\u06e8\u06e6\u06d8\u06e0\u06e2\u06dc\u06d7\u06e6\u06eb\u06e6\u06d8\u06da\u06db\u06df\u06db\u06d7\u06eb";
                     continue;
                 // Chooses, from AppConfigsUtils.isColor(), whether the row background step runs.
@@ -261,10 +262,10 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     state = "\u06db\u06e4\u06e8\u06df\u06d8\u06e1\u06d8\u06da\u06e0\u06d7\u06d8\u06e7\u06e1\u06e4\u06e2\u06d8\u06d8\u06e6\u06e0\u06da\u06e7\u06e8\u06e6\u06d8\u06df\u06db\u06da\u06e6\u06d8\u06da\u06d7\u06d9\u06e4\u06e8\u06d9\u06e1\u06d8\u06db\u06e0\u06d6\u06e1\u06dc\u06da\u06d8\u06e0\u06e7\u06e0\u06d8\u06d8\u06d9\u06e2\u06e6\u06d8\u06e8\u06eb\u06e6\u06d6\u06dc\u06e1";
                     continue;
                 case 2013799981:
-                    // Hides the delete icon (View.GONE is 8), so it takes no space in the layout.
+                    // Hides the delete icon, so it takes no space in the layout.
                     // This step moves to the same next state as the pass-through step above it, so
                     // both paths meet again.
-                    ivDelete.setVisibility(8);
+                    ivDelete.setVisibility(View.GONE);
                     state = "\u06d8\u06eb\u06e8\u06e2\u06e1\u06e4\u06e1\u06e8\u06e7\u06ec\u06e2\u06d7\u06dc\u06db\u06e1\u06d8\u06d7\u06e5\u06d6\u06d8\u06d6\u06dc\u06d6\u06d8\u06e0\u06ec\u06d8\u06e6\u06eb\u06d9\u06df\u06d9";
                     continue;
                 case 2075383190:

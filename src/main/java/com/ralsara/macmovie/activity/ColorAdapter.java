@@ -99,8 +99,8 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
                         }
                     }
                 case -1507284032:
-                    // 0 is View.VISIBLE, which shows the check mark on the saved colour.
-                    v.setVisibility(0);
+                    // Shows the check mark on the saved colour.
+                    v.setVisibility(View.VISIBLE);
                     str = "\u06e0\u06d6\u06eb\u06db\u06eb\u06db\u06d8\u06e5\u06d6\u06d8\u06e7\u06ec\u06d8\u06e8\u06d6\u06df\u06eb\u06d6\u06e1\u06e7\u06db\u06eb\u06eb\u06e2\u06d9\u06eb\u06e5\u06e7\u06e8\u06d7\u06e6\u06dc\u06e7\u06dc\u06e4\u06db\u06d6\u06e0\u06ec\u06e2\u06da\u06eb\u06db";
                     continue;
                 case -1415357704:
@@ -143,9 +143,9 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
                     str = "\u06e8\u06e6\u06e8\u06d8\u06e4\u06d6\u06e4\u06df\u06e0\u06e6\u06d9\u06e0\u06d6\u06d6\u06e1\u06d8\u06d8\u06e8\u06ec\u06e8\u06d8\u06e7\u06dc\u06dc\u06e0\u06da\u06e5\u06ec\u06d8\u06dc\u06e2\u06e1\u06e0";
                     continue;
                 case 484780167:
-                    // 4 is View.INVISIBLE. The mark keeps its space, so checked and unchecked rows
-                    // lay out the same.
-                    v.setVisibility(4);
+                    // The hidden mark keeps its space, so checked and unchecked rows lay out the
+                    // same.
+                    v.setVisibility(View.INVISIBLE);
                     str = "\u06e2\u06e5\u06ec\u06d8\u06d8\u06df\u06d9\u06e8\u06d9\u06e7\u06e6\u06e6\u06d8\u06db\u06d7\u06db\u06eb\u06e6\u06e0\u06e0\u06e7\u06e8\u06d8\u06da\u06e5\u06e1\u06e2\u06d6\u06d8\u06e0\u06df\u06e7\u06e4\u06dc\u06d8\u06e8\u06e6\u06d6\u06df\u06e6\u06d8\u06df\u06eb\u06e8\u06d8\u06e6\u06e7\u06d8\u06e7\u06d6\u06e0";
                     continue;
                 case 720508487:
@@ -155,9 +155,8 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
                     str = "\u06dc\u06ec\u06d8\u06da\u06e6\u06e6\u06d8\u06e0\u06dc\u06d9\u06e5\u06e2\u06eb\u06d8\u06e4\u06e8\u06d8\u06e2\u06d7\u06e8\u06d8\u06e1\u06e7\u06d7\u06e7\u06e7\u06e6\u06d8\u06e5\u06e4\u06e0\u06da\u06d8\u06e0\u06e2\u06dc\u06ec\u06e0\u06e6\u06da\u06df\u06e2\u06e5\u06e0\u06e0\u06dc\u06d8";
                     continue;
                 case 1807309050:
-                    // 0 is GradientDrawable.RECTANGLE. Together with the corner radius, this gives
-                    // a rounded rectangle.
-                    gd.setShape(0);
+                    // Together with the corner radius, this gives a rounded rectangle.
+                    gd.setShape(GradientDrawable.RECTANGLE);
                     str = "\u06e0\u06e4\u06d6\u06df\u06eb\u06eb\u06e0\u06d6\u06da\u06e5\u06da\u06e2\u06da\u06d7\u06e7\u06e6\u06da\u06dc\u06e0\u06df\u06e0\u06da\u06d9\u06d9\u06e0\u06e5\u06e4\u06dc\u06e2\u06e1\u06db\u06da\u06df\u06d6\u06e7\u06d8";
                     continue;
                 case 1982537134:

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -97,9 +98,9 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06d7\u06d6\u06e6\u06d8\u06e8\u06e5\u06e7\u06d8\u06e8\u06db\u06d7\u06df\u06ec\u06e8\u06e0\u06e0\u06e5\u06d8\u06ec\u06d7\u06e4\u06e6\u06e0\u06e8\u06d8\u06d7\u06dc\u06d6\u06eb\u06d9\u06da\u06dc\u06e8\u06df\u06db\u06e1\u06da\u06e1\u06eb\u06eb\u06ec\u06d7\u06e6\u06d8\u06df\u06e4\u06e4\u06e1\u06d8\u06da\u06ec\u06df\u06e2\u06d8\u06e0\u06d7\u06d9\u06e6\u06e4";
                     continue;
                 case -1236121091:
-                    // 0 is View.VISIBLE. The avatar image and the initial are alternatives, so
-                    // each bind sets both views, showing one and hiding the other.
-                    ivAvatar.setVisibility(0);
+                    // The avatar image and the initial are alternatives, so each bind sets both
+                    // views, showing one and hiding the other.
+                    ivAvatar.setVisibility(View.VISIBLE);
                     state = "\u06ec\u06e6\u06dc\u06e5\u06d6\u06e1\u06d8\u06eb\u06eb\u06da\u06e8\u06d8\u06e1\u06db\u06e7\u06e7\u06eb\u06da\u06d7\u06d7\u06e8\u06df\u06e2\u06d6\u06d8\u06ec\u06e2\u06e4\u06e0\u06e1\u06d6\u06d8\u06e8\u06e2\u06e7\u06d8\u06dc\u06e4\u06eb\u06dc\u06e7\u06d8\u06d7\u06e1\u06ec\u06dc\u06da\u06da\u06d9\u06e1\u06e5\u06d8";
                     continue;
                 case -980488195:
@@ -247,9 +248,8 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                         }
                     }
                 case 654705476:
-                    // 8 is View.GONE. The initial gives up its space when the avatar image is
-                    // shown.
-                    tvAvatar.setVisibility(8);
+                    // The initial gives up its space when the avatar image is shown.
+                    tvAvatar.setVisibility(View.GONE);
                     state = "\u06eb\u06d8\u06d8\u06d8\u06e0\u06ec\u06da\u06e8\u06d7\u06e1\u06e5\u06da\u06d6\u06d8\u06db\u06dc\u06d6\u06e5\u06d9\u06d6\u06d8\u06d6\u06e1\u06d6\u06eb\u06eb\u06d6\u06d8\u06db\u06e7\u06dc\u06db\u06db\u06e0";
                     continue;
                 // Does no work and only moves to the next state.
@@ -282,13 +282,13 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     continue;
                 case 1731336644:
                     // Hides the avatar image when the initial takes its place.
-                    ivAvatar.setVisibility(8);
+                    ivAvatar.setVisibility(View.GONE);
                     state = "\u06e2\u06e2\u06d6\u06e5\u06df\u06e1\u06db\u06da\u06eb\u06e5\u06e1\u06e5\u06d8\u06e4\u06d7\u06e6\u06dc\u06e6\u06e7\u06e8\u06d8\u06dc\u06e8\u06d9\u06df\u06df\u06e1\u06da\u06e1\u06df\u06e1\u06e2\u06e2\u06d9\u06eb\u06e1\u06d8\u06eb\u06db\u06dc\u06d8\u06d9\u06e1\u06d7\u06dc\u06e2\u06e6\u06d8\u06eb\u06df\u06dc\u06d8\u06e5\u06d6\u06db\u06e0\u06df\u06e1";
                     continue;
                 case 1865832573:
                     // Shows the initial. This must be set again on every bind because a recycled
                     // row may have hidden it.
-                    tvAvatar.setVisibility(0);
+                    tvAvatar.setVisibility(View.VISIBLE);
                     state = "\u06e2\u06da\u06db\u06df\u06e8\u06e2\u06eb\u06e7\u06e6\u06d7\u06dc\u06e6\u06d8\u06e7\u06e1\u06d8\u06da\u06e1\u06dc\u06d8\u06eb\u06d6\u06dc\u06d8\u06e7\u06e7\u06d6\u06d8\u06e0\u06e2\u06dc\u06d8\u06dc\u06e1\u06d9\u06d6\u06d8\u06dc\u06d6\u06e5\u06d8\u06d6\u06db\u06e1\u06d8\u06e0\u06e1\u06d8\u06d8";
                     continue;
                 default:

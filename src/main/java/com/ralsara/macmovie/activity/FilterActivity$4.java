@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -65,10 +67,10 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
             // there, or the scroll callback never finishes and blocks the UI thread.
             dispatch: switch (state.hashCode() ^ 0x313 ^ 0x2e9 ^ 0x1cf ^ 0xb310cc0f) {
                 case -1926739929:
-                    // 0 is View.VISIBLE. Setting it here changes the result of both visibility
-                    // checks on every later scroll event, so the position of this step decides
-                    // which animation the next event can reach.
-                    FilterActivity.access$700(activity).setVisibility(0);
+                    // Showing the header here changes the result of both visibility checks on
+                    // every later scroll event, so the position of this step decides which
+                    // animation the next event can reach.
+                    FilterActivity.access$700(activity).setVisibility(View.VISIBLE);
                     state = "\u06e8\u06eb\u06e6\u06e4\u06e5\u06d7\u06e7\u06e7\u06e0\u06e4\u06da\u06d7\u06e2\u06d6\u06d8\u06d6\u06e8\u06dc\u06d8\u06db\u06d7\u06eb\u06da\u06e4\u06db\u06eb\u06ec\u06d6\u06d7\u06e7\u06e1\u06d8\u06e4\u06eb\u06e8\u06d8\u06e5\u06e1\u06dc\u06d8\u06eb\u06db\u06e6\u06db\u06e8\u06d8";
                     continue;
                 case -1760235864:
@@ -181,11 +183,11 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                         while (true) {
                                             switch (innerState.hashCode() ^ 0xf49aae93) {
                                                 case -1069245406:
-                                                    // 0 is View.VISIBLE, so this comparison is true for
-                                                    // both INVISIBLE and GONE. It is the exact
+                                                    // This comparison is true for both INVISIBLE and
+                                                    // GONE. It is the exact
                                                     // complement of the check in the visible-branch
                                                     // block, and the two must stay opposite.
-                                                    innerState = FilterActivity.access$700(activity).getVisibility() != 0
+                                                    innerState = FilterActivity.access$700(activity).getVisibility() != View.VISIBLE
                                                             ? "\u06e1\u06dc\u06eb\u06d6\u06e5\u06e4\u06e8\u06eb\u06eb\u06d6\u06d8\u06d7\u06dc\u06e6\u06e6\u06d8\u06e4\u06e5\u06d8\u06d8\u06e1\u06e5\u06e6\u06d8\u06df\u06e2\u06eb\u06e0\u06e7\u06e8\u06d8\u06da\u06e6\u06d8\u06d8\u06e4\u06e4\u06d6\u06e4\u06da\u06d9\u06e2\u06e2\u06d8\u06d8\u06e0\u06da\u06e7\u06e7\u06ec\u06d6\u06d8\u06dc\u06d9\u06d6\u06d6\u06e1\u06d7\u06e0\u06dc\u06d8\u06d8"
                                                             : "\u06df\u06e0\u06d8\u06e7\u06d7\u06d8\u06e8\u06e5\u06dc\u06d8\u06df\u06d8\u06e5\u06d8\u06df\u06df\u06db\u06d8\u06d6\u06e7\u06df\u06e5\u06e5\u06e7\u06e7\u06db\u06e5\u06e6\u06d8\u06e0\u06da\u06e8\u06db\u06ec\u06e4\u06dc\u06e8\u06e4\u06eb\u06e5\u06d6\u06eb\u06e0\u06da";
                                                     continue;
@@ -259,7 +261,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                                     // block tests the negation of the same expression,
                                                     // so changing one test without the other lets both
                                                     // or neither branch fire for a given visibility.
-                                                    innerState = FilterActivity.access$700(activity).getVisibility() == 0
+                                                    innerState = FilterActivity.access$700(activity).getVisibility() == View.VISIBLE
                                                             ? "\u06ec\u06d9\u06da\u06d9\u06df\u06ec\u06eb\u06df\u06d6\u06d8\u06e1\u06d7\u06e7\u06eb\u06db\u06e6\u06e1\u06da\u06d6\u06d8\u06df\u06e4\u06e1\u06d7\u06d8\u06e1\u06e7\u06db\u06dc\u06d8\u06da\u06e6\u06e7\u06ec\u06d8\u06da\u06e7\u06e1\u06da\u06e8\u06e1\u06d8\u06e6\u06eb\u06e2"
                                                             : "\u06d8\u06e8\u06e7\u06d8\u06e2\u06eb\u06dc\u06d8\u06df\u06e8\u06d8\u06eb\u06eb\u06d7\u06ec\u06e1\u06e5\u06d8\u06df\u06dc\u06e5\u06d8\u06eb\u06d6\u06d8\u06e6\u06d8\u06e0\u06dc\u06e2\u06d8\u06d8\u06e2\u06d8\u06e8";
                                                     continue;

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -30,12 +31,11 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
 
       // The top marker is shown only for pinned notices
       if (bean.getIsTop().intValue() == 1) {
-         // 0 is View.VISIBLE.
-         topView.setVisibility(0);
+         topView.setVisibility(View.VISIBLE);
       } else {
-         // 8 is View.GONE, so unpinned rows take no space. Both branches are needed because
-         // recycled rows keep their previous visibility.
-         topView.setVisibility(8);
+         // Unpinned rows take no space. Both branches are needed because recycled rows keep
+         // their previous visibility.
+         topView.setVisibility(View.GONE);
       }
 
       titleView.setText(bean.getTitle());

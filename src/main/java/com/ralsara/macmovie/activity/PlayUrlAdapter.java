@@ -64,8 +64,8 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     S = "\u06d6\u06e5\u06da\u06db\u06df\u06e5\u06d8\u06d9\u06e6\u06d8\u06eb\u06df\u06ec\u06eb\u06db\u06da\u06d9\u06e6\u06d8\u06d8\u06d9\u06e8\u06e0\u06d7\u06dc\u06e1\u06d8\u06db\u06ec\u06e1\u06d8\u06e1\u06d9\u06d9\u06db\u06e1\u06e5\u06e8\u06e1\u06e4\u06da\u06d8\u06e0\u06d8\u06e8\u06e6\u06da\u06e5\u06e7\u06d8\u06e6\u06e5\u06e2\u06eb\u06e1\u06db\u06db\u06d9\u06d8\u06d8";
                     break;
                 case 40491711:
-                    // 8 is View.GONE, so a non-matching row takes up no space for the status view.
-                    playingStatusView.setVisibility(8);
+                    // A non-matching row takes up no space for the status view.
+                    playingStatusView.setVisibility(View.GONE);
                     S = "\u06d7\u06e8\u06d6\u06d8\u06e7\u06da\u06e8\u06d6\u06dc\u06e1\u06d9\u06e8\u06d8\u06d8\u06e0\u06e5\u06e0\u06ec\u06d7\u06e5\u06da\u06e0\u06d6\u06d6\u06d8\u06d8\u06e8\u06e6\u06e8\u06eb\u06d9\u06e4";
                     break;
                 case 497381929: {
@@ -119,9 +119,9 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     }
                 }
                 case 552767345:
-                    // 0 is View.VISIBLE and marks the matching row. A recycled holder may have had
-                    // it hidden, so it is set explicitly here.
-                    playingStatusView.setVisibility(0);
+                    // Marks the matching row. A recycled holder may have had it hidden, so it is
+                    // set explicitly here.
+                    playingStatusView.setVisibility(View.VISIBLE);
                     S = "\u06db\u06e4\u06d6\u06d8\u06e2\u06d7\u06e7\u06da\u06df\u06e2\u06e8\u06e2\u06eb\u06e5\u06e1\u06da\u06d8\u06e1\u06d6\u06d8\u06e5\u06e7\u06eb\u06d9\u06dc\u06da\u06d9\u06db\u06e8\u06ec\u06e5\u06d8\u06d8\u06e7\u06db\u06e1\u06e2\u06e5\u06d8\u06e1\u06da\u06e7\u06e2\u06dc\u06d8\u06df\u06e4\u06d8\u06e1\u06e0\u06e5\u06d8";
                     break;
                 case 978665472:

@@ -61,9 +61,9 @@ class VodDetailActivity$24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                     str = "\u06df\u06e8\u06e0\u06ec\u06d7\u06e5\u06d8\u06dc\u06e8\u06e4\u06ec\u06e2\u06d8\u06d6\u06d8\u06d9\u06e2\u06e0\u06da\u06e5\u06dc\u06d8\u06e2\u06e6\u06e1\u06da\u06d9\u06e1\u06d7\u06e8\u06e4\u06db\u06e6\u06e1\u06d8\u06e6\u06e1\u06e0";
                     break;
                 case -416035224:
-                    // 8 is View.GONE. The indicator is hidden and takes no space, so non-playing
-                    // rows keep their text aligned as if the indicator were absent.
-                    state.setVisibility(8);
+                    // The indicator is hidden and takes no space, so non-playing rows keep their
+                    // text aligned as if the indicator were absent.
+                    state.setVisibility(View.GONE);
                     str = "\u06ec\u06d6\u06da\u06e5\u06d6\u06e1\u06d8\u06d6\u06db\u06e8\u06d8\u06e4\u06df\u06e1\u06d8\u06e1\u06df\u06eb\u06e2\u06eb\u06dc\u06d8\u06db\u06e1\u06e7\u06d8\u06e8\u06e5\u06d7\u06df\u06e4\u06da\u06d9\u06d9\u06da\u06e5\u06d8\u06d9\u06d9\u06d7";
                     break;
                 case -377939687: {
@@ -137,9 +137,9 @@ class VodDetailActivity$24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                     str = "\u06d9\u06da\u06df\u06db\u06da\u06e5\u06dc\u06d6\u06e7\u06d8\u06da\u06e7\u06e1\u06e2\u06e6\u06e5\u06d7\u06e5\u06d8\u06e4\u06d6\u06e5\u06d8\u06d8\u06e5\u06e5\u06d8\u06e4\u06eb\u06ec\u06ec\u06d6\u06e4";
                     break;
                 case 1288556378:
-                    // 0 is View.VISIBLE. It is set explicitly because a reused holder may still
-                    // carry GONE from a previous row.
-                    state.setVisibility(0);
+                    // Set explicitly because a reused holder may still carry GONE from a previous
+                    // row.
+                    state.setVisibility(View.VISIBLE);
                     str = "\u06d8\u06db\u06e8\u06ec\u06d9\u06dc\u06d8\u06e0\u06d7\u06e5\u06dc\u06e1\u06e0\u06ec\u06ec\u06e5\u06df\u06e8\u06e1\u06da\u06ec\u06d7\u06db\u06d9\u06df\u06ec\u06e8\u06e1\u06e6\u06dc\u06e1\u06d9\u06e5\u06d8\u06e1\u06e0\u06e8\u06d8\u06ec\u06d6\u06ec\u06d9\u06e7\u06d7";
                     break;
                 case 1639007033:

@@ -99,8 +99,8 @@ class VodDetailOtherActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHo
                     state = "\u06eb\u06e7\u06e4\u06d8\u06d9\u06d9\u06d7\u06d7\u06e5\u06e8\u06e0\u06ec\u06e2\u06e1\u06da\u06e1\u06dc\u06eb\u06e7\u06e1\u06e2\u06d8\u06d8\u06ec\u06ec\u06ec\u06e0\u06e0\u06e5\u06d8\u06dc\u06da\u06d8\u06e1\u06df\u06e4\u06df\u06ec\u06e8\u06da\u06e6\u06e8\u06d8\u06e1\u06e0\u06da\u06d8\u06d6\u06e0";
                     break;
                 case -1385079410:
-                    // 8 is View.GONE, so the indicator is hidden and takes no space in the row.
-                    playingStatus.setVisibility(8);
+                    // The indicator is hidden and takes no space in the row.
+                    playingStatus.setVisibility(View.GONE);
                     state = "\u06e5\u06d9\u06e5\u06d8\u06d8\u06d9\u06e8\u06d8\u06d9\u06eb\u06d7\u06db\u06df\u06d6\u06d8\u06da\u06d9\u06e6\u06db\u06d9\u06e7\u06df\u06d6\u06e4\u06da\u06e4\u06da\u06e5\u06e2\u06e8\u06d8\u06dc\u06e0\u06e6\u06ec\u06dc\u06e7\u06d8\u06dc\u06e1\u06e2";
                     break;
                 case -1051159249:
@@ -130,8 +130,7 @@ class VodDetailOtherActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHo
                     state = "\u06e6\u06da\u06e0\u06e4\u06e5\u06d6\u06ec\u06df\u06eb\u06db\u06e0\u06e2\u06ec\u06df\u06e8\u06d8\u06eb\u06e1\u06dc\u06dc\u06e6\u06e6\u06d8\u06e1\u06da\u06e1\u06d8\u06eb\u06eb\u06eb\u06d9\u06e0\u06e4\u06e8\u06df\u06e7\u06e2\u06e5\u06e8\u06e7\u06d8\u06e5\u06d9\u06e0\u06e5\u06d8\u06d9\u06db\u06db\u06eb\u06ec\u06eb";
                     break;
                 case 889558477:
-                    // 0 is View.VISIBLE.
-                    playingStatus.setVisibility(0);
+                    playingStatus.setVisibility(View.VISIBLE);
                     state = "\u06dc\u06d7\u06e5\u06d8\u06d7\u06dc\u06e5\u06d8\u06e7\u06eb\u06e1\u06e4\u06d9\u06e4\u06d8\u06e5\u06e7\u06d8\u06e8\u06eb\u06d6\u06d8\u06e0\u06df\u06d6\u06ec\u06e5\u06dc\u06dc\u06e7\u06dc\u06d8\u06e1\u06e7\u06e6";
                     break;
                 case 1457314713:
