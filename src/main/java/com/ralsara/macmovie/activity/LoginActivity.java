@@ -59,8 +59,7 @@ public class LoginActivity extends BaseActivity {
     private AppCompatButton mBtnRegister;
 
     /**
-     * The screen starts on the login page, and PAGE_TYPE_LOGIN is the only page type named in this
-     * class.
+     * The screen starts on the login page.
      */
     private int mPageType = PAGE_TYPE_LOGIN;
     /**
@@ -116,7 +115,7 @@ public class LoginActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // Any page other than the first goes back to the login page instead of closing.
-        if (mPageType > 1) {
+        if (mPageType > PAGE_TYPE_LOGIN) {
             toLogin();
         } else {
             super.onBackPressed();

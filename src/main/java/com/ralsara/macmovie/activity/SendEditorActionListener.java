@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -62,8 +63,7 @@ class SendEditorActionListener implements TextView.OnEditorActionListener {
                                             state1 = "\u06e7\u06e1\u06e7\u06eb\u06e6\u06e6\u06d8\u06da\u06e1\u06db\u06d6\u06e8\u06e5\u06d8\u06e8\u06d6\u06d6\u06db\u06e6\u06d8\u06e6\u06db\u06ec\u06e8\u06e1\u06da\u06d7\u06e8\u06d8\u06db\u06e2\u06d6\u06d8";
                                             continue o1;
                                         case 839396868:
-                                            // 6 is EditorInfo.IME_ACTION_DONE
-                                            if (i == 6) {
+                                            if (i == EditorInfo.IME_ACTION_DONE) {
                                                 state2 = "\u06e7\u06e5\u06dc\u06d8\u06e0\u06e0\u06d9\u06d6\u06e1\u06e6\u06e2\u06ec\u06ec\u06e7\u06df\u06df\u06d7\u06ec\u06d6\u06e8\u06d7\u06d6\u06e5\u06eb\u06e7\u06e4\u06d8\u06e1\u06d8\u06df\u06e8\u06dc\u06dc\u06dc\u06d8\u06d8\u06d7\u06ec\u06dc";
                                             } else {
                                                 state2 = "\u06df\u06df\u06e1\u06d8\u06e8\u06eb\u06d7\u06e8\u06e7\u06d8\u06d8\u06e1\u06db\u06e2\u06eb\u06d7\u06e5\u06d8\u06e8\u06dc\u06e7\u06df\u06db\u06d6\u06dc\u06d9\u06e0\u06d6\u06e0\u06e2\u06d9\u06e4\u06d8\u06d9\u06e5\u06d6\u06eb\u06dc\u06dc\u06d8\u06da\u06ec\u06e5\u06df\u06dc\u06e6\u06d8\u06df\u06da\u06d8\u06d7\u06d6\u06db\u06e7\u06ec\u06d6\u06d8\u06ec\u06d7\u06e0";

@@ -147,9 +147,9 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                     tmpString = "\u06ec\u06dc\u06e7\u06e1\u06e6\u06e1\u06d8\u06e6\u06e6\u06e6\u06d8\u06e1\u06d8\u06e5\u06d8\u06df\u06da\u06df\u06e0\u06d7\u06e5\u06d8\u06db\u06d9\u06dc\u06d8\u06e6\u06e1\u06ec\u06e1\u06e8\u06e5\u06d8\u06eb\u06db";
                     break;
                 case -464240070:
-                    // Mode 2 is LinePagerIndicator's exact-width mode. The line width set here is
-                    // used as-is, not stretched to the title's edges or text.
-                    indicator.setMode(2);
+                    // In exact-width mode the line width set here is used as-is, not stretched to
+                    // the title's edges or text.
+                    indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     tmpString = "\u06e7\u06dc\u06e7\u06d8\u06e6\u06db\u06e5\u06d8\u06eb\u06e1\u06d8\u06db\u06df\u06e1\u06d8\u06d6\u06e0\u06e1\u06e2\u06dc\u06d8\u06e1\u06e4\u06e1\u06d6\u06e5\u06e4\u06d9\u06dc\u06e5\u06d8\u06d6\u06df\u06dc\u06e5\u06e4\u06d7\u06e5\u06e5\u06d8\u06d8\u06da\u06d8\u06d9\u06d8\u06d9\u06e2\u06e5\u06e4\u06db\u06e5\u06d6";
                     break;
                 case 145178209:

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -70,7 +71,7 @@ class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
                 // Nested state machine that picks between the two outcomes. Writing str and using
                 // continue stateLoop leaves both inner loops at once.
                 case 1816432407: {
-                    // Branches on whether the action is IME_ACTION_DONE (6)
+                    // Branches on whether the action is IME_ACTION_DONE
                     String branchStr = "\u06d8\u06dc\u06d6\u06d8\u06e8\u06d8\u06d9\u06d7\u06e5\u06d9\u06ec\u06e7\u06e2\u06e8\u06d8\u06d9\u06e0\u06d9\u06dc\u06db\u06ec\u06eb\u06ec\u06d6\u06d9\u06d9\u06ec\u06e8\u06d8\u06df\u06db\u06e4";
                     branchLoop:
                     while (true) {
@@ -99,7 +100,7 @@ class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
                                             // Only actionId is tested and event is never read. A
                                             // key press reported with any other action id
                                             // therefore takes the other path.
-                                            actionStr = actionId == 6
+                                            actionStr = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06d9\u06dc\u06dc\u06d8\u06e4\u06e4\u06d6\u06e7\u06d8\u06eb\u06db\u06e4\u06e0\u06d6\u06eb\u06e0\u06e7\u06e8\u06d8\u06dc\u06d9\u06da\u06e2\u06ec\u06d9\u06e6\u06e0\u06e6\u06e5\u06ec\u06e8"
                                                     : "\u06e5\u06e0\u06eb\u06ec\u06d8\u06e5\u06e0\u06d6\u06e2\u06e4\u06d9\u06eb\u06e5\u06e4\u06e4\u06e7\u06d6\u06e1\u06e0\u06df\u06d8\u06df\u06dc\u06e6\u06e4\u06d6\u06e8\u06ec\u06e5\u06d8";
                                             continue;

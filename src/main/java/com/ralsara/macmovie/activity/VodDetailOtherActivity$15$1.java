@@ -108,9 +108,9 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                     state = "\u06d6\u06e5\u06dc\u06e5\u06dc\u06e1\u06e7\u06d8\u06e8\u06d8\u06eb\u06d7\u06d9\u06d9\u06d7\u06e4\u06da\u06db\u06eb\u06e0\u06d9\u06e1\u06d8\u06ec\u06db\u06d7\u06d8\u06dc\u06d7\u06e0\u06ec\u06db\u06d8\u06e8\u06e5\u06d8\u06e4\u06d7\u06e0";
                     continue;
                 case 1779444857:
-                    // Orientation 0 is horizontal and reverseLayout is false, so colors run from
-                    // start to end in list order.
-                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(this$1.this$0), 0,
+                    // The list is horizontal and reverseLayout is false, so colors run from start
+                    // to end in list order.
+                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(this$1.this$0), LinearLayoutManager.HORIZONTAL,
                             false));
                     state = "\u06d8\u06e4\u06d6\u06d8\u06df\u06e0\u06d6\u06db\u06d7\u06eb\u06d7\u06ec\u06e1\u06d8\u06e0\u06e0\u06e1\u06d8\u06da\u06e2\u06da\u06e2\u06e2\u06dc\u06d9\u06e6\u06d9\u06d9\u06df\u06df\u06da\u06d6\u06d8\u06d6\u06e0\u06d8\u06d8\u06db\u06da\u06e2\u06e7\u06e5\u06e7\u06d8\u06e6\u06d8\u06e5\u06d6\u06da\u06e4\u06e8\u06e6\u06e7\u06e0\u06e7\u06d6\u06d8\u06d6\u06eb\u06e2";
                     continue;

@@ -133,9 +133,9 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
             // the two switches.
             switch (state.hashCode() ^ 0x3e3 ^ 0x167 ^ 0x399 ^ 0xcc57fc73) {
                 case -1809749974:
-                    // Mode 2 is MODE_EXACTLY in LinePagerIndicator, so the line is drawn at the
-                    // fixed width set by setLineWidth instead of following the title's width.
-                    linePagerIndicator.setMode(2);
+                    // The line is drawn at the fixed width set by setLineWidth instead of
+                    // following the title's width.
+                    linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     state = "\u06da\u06ec\u06eb\u06e4\u06d9\u06e2\u06e6\u06e4\u06e1\u06d8\u06df\u06e1\u06d8\u06d9\u06e1\u06e6\u06e6\u06d8\u06ec\u06e8\u06eb\u06e6\u06d8\u06e0\u06df\u06dc\u06e8\u06e6\u06e1\u06d9\u06e6\u06e7\u06d8";
                     break;
                 case -1533977913:
