@@ -125,7 +125,7 @@ public class FilterActivity extends BaseActivity {
                 case -1698981942:
                     // The class label shows the same list entry that is sent as the "class"
                     // parameter, since both read mExtendClassPosition.
-                    mTvClass.setText((CharSequence) mFilterTypeBox.getExtendClassList().get(mExtendClassPosition));
+                    mTvClass.setText(mFilterTypeBox.getExtendClassList().get(mExtendClassPosition));
                     flow = "\u06e2\u06e4\u06d9\u06e5\u06db\u06e4\u06e4\u06e5\u06e2\u06d9\u06eb\u06e8\u06eb\u06e5\u06da\u06e6\u06e6\u06d8\u06d8\u06d9\u06e2\u06d7\u06dc\u06d9\u06e8\u06d8\u06da\u06df\u06d8\u06d8\u06d6\u06e5\u06db\u06e8\u06e2\u06e1\u06d8\u06d9\u06ec\u06d8";
                     continue;
                 case -1436428102:
@@ -134,7 +134,7 @@ public class FilterActivity extends BaseActivity {
                     flow = "\u06e7\u06eb\u06d8\u06d8\u06db\u06e0\u06d8\u06d8\u06da\u06d6\u06d6\u06e4\u06ec\u06e5\u06e6\u06d8\u06e1\u06d8\u06e0\u06e8\u06d6\u06df\u06e2\u06eb\u06e2\u06ec\u06d8\u06d7\u06e2\u06e8\u06e7\u06e8\u06ec\u06e4\u06d9\u06e1\u06d8\u06e6\u06e6\u06dc\u06e8\u06e6\u06e4\u06ec\u06e7\u06e1\u06dc\u06da\u06e5\u06d8\u06df\u06e8\u06ec";
                     continue;
                 case -1128876429:
-                    mTvYear.setText((CharSequence) mFilterTypeBox.getExtendYearList().get(mExtendYearPosition));
+                    mTvYear.setText(mFilterTypeBox.getExtendYearList().get(mExtendYearPosition));
                     flow = "\u06e8\u06e0\u06e1\u06d8\u06e7\u06ec\u06da\u06e6\u06e7\u06e5\u06e2\u06e0\u06e2\u06df\u06e6\u06e5\u06dc\u06df\u06d8\u06e6\u06df\u06d6\u06e5\u06d9\u06d6\u06d8\u06dc\u06ec\u06df\u06df\u06e8\u06dc\u06da\u06df\u06e4\u06d6\u06d6";
                     continue;
                 // This block's nested loops have no break. Control leaves only through continue
@@ -186,10 +186,9 @@ public class FilterActivity extends BaseActivity {
                             }
                         }
                     }
-                // Like the other label steps, this casts the list entry to CharSequence. An
-                // element of any other type throws ClassCastException here.
+                // Like the other label steps, this shows the entry at the chosen position.
                 case -39895026:
-                    mTvLang.setText((CharSequence) mFilterTypeBox.getExtendLangList().get(mExtendLangPosition));
+                    mTvLang.setText(mFilterTypeBox.getExtendLangList().get(mExtendLangPosition));
                     flow = "\u06e2\u06d7\u06e8\u06e6\u06db\u06eb\u06e7\u06df\u06d6\u06df\u06e6\u06d6\u06df\u06db\u06d8\u06d8\u06e1\u06dc\u06df\u06da\u06e8\u06db\u06d7\u06eb\u06e6\u06e0\u06e1\u06d8\u06e5\u06e8\u06da\u06e8\u06e6\u06d8\u06e6\u06e2\u06e6\u06ec\u06db\u06e6\u06db\u06df\u06e6\u06e0\u06df\u06e4\u06d8\u06d6";
                     continue;
                 // This block also exits only through continue flowLoop. Its nested loops never
@@ -258,7 +257,7 @@ public class FilterActivity extends BaseActivity {
                     // activity's lifecycle.
                     requestTask.bind(activity)
                             .addBodyPara("type_id",
-                                    ((TypeBean) mFilterTypeBox.getTypeBeanList().get(mTypePosition)).getTypeId())
+                                    mFilterTypeBox.getTypeBeanList().get(mTypePosition).getTypeId())
                             .addBodyPara("class", mFilterTypeBox.getExtendClassList().get(mExtendClassPosition))
                             .addBodyPara("area", mFilterTypeBox.getExtendAreaList().get(mExtendAreaPosition))
                             .addBodyPara("lang", mFilterTypeBox.getExtendLangList().get(mExtendLangPosition))
@@ -529,7 +528,7 @@ public class FilterActivity extends BaseActivity {
                     flow = "\u06eb\u06da\u06d6\u06d8\u06e8\u06da\u06d8\u06ec\u06df\u06d6\u06db\u06e7\u06d9\u06ec\u06e1\u06e8\u06eb\u06e1\u06d6\u06d8\u06e0\u06df\u06db\u06e8\u06d9\u06e6\u06e0\u06e4\u06e6\u06d8\u06ec\u06e4\u06e8\u06e2\u06e8\u06da\u06e0\u06d7\u06e4\u06e5\u06e8\u06d8\u06e2\u06eb\u06e8\u06e6\u06eb\u06e1\u06d8\u06dc\u06e6\u06e0\u06e5\u06df\u06e6\u06d8\u06d7\u06db\u06da";
                     continue;
                 case 1083576185:
-                    mTvSort.setText((CharSequence) mFilterTypeBox.getExtendSortList().get(mExtendSortPosition));
+                    mTvSort.setText(mFilterTypeBox.getExtendSortList().get(mExtendSortPosition));
                     flow = "\u06dc\u06eb\u06e8\u06d9\u06e7\u06dc\u06d8\u06e0\u06da\u06e0\u06d8\u06da\u06d8\u06d8\u06e8\u06d9\u06db\u06eb\u06d6\u06e6\u06d8\u06db\u06df\u06e0\u06db\u06d9\u06e8\u06d8\u06d9\u06e6\u06e8\u06e4\u06e5\u06e0\u06e0\u06e5\u06e2\u06e5\u06e4\u06d7\u06e8\u06eb\u06e8\u06d8\u06e4\u06d9\u06df\u06da\u06d7\u06e8\u06e5\u06d6\u06e5\u06d8";
                     continue;
                 case 1421278213:
@@ -545,16 +544,15 @@ public class FilterActivity extends BaseActivity {
                     continue;
                 case 1571398291:
                     // The type label reads the TypeBean at mTypePosition, the same one whose type
-                    // id goes into the request. Elements of getTypeBeanList must be TypeBean or
-                    // the cast throws.
-                    mTvType.setText(((TypeBean) mFilterTypeBox.getTypeBeanList().get(mTypePosition)).getTypeName());
+                    // id goes into the request.
+                    mTvType.setText(mFilterTypeBox.getTypeBeanList().get(mTypePosition).getTypeName());
                     flow = "\u06d9\u06ec\u06db\u06eb\u06eb\u06dc\u06d8\u06e4\u06e6\u06d6\u06d8\u06eb\u06da\u06da\u06dc\u06d9\u06e5\u06d8\u06e7\u06db\u06dc\u06d8\u06db\u06e6\u06d6\u06d8\u06db\u06db\u06d8\u06dc\u06df\u06e5\u06e2\u06d9\u06d6\u06ec\u06e7\u06e4\u06e7\u06d7\u06e1\u06d8\u06e6\u06e1\u06e7\u06d9\u06e8\u06e7\u06d8\u06eb\u06e8\u06d7\u06dc\u06e2\u06da\u06dc\u06eb\u06e5\u06d8\u06db\u06e2\u06e6\u06d8";
                     continue;
                 case 1591155513:
                     flow = "\u06d6\u06dc\u06d8\u06d8\u06ec\u06db\u06d7\u06e6\u06db\u06e8\u06e1\u06df\u06e5\u06e7\u06e8\u06e6\u06eb\u06df\u06e8\u06d8\u06d6\u06e6\u06df\u06df\u06df\u06e0\u06e4\u06e0\u06e6\u06d8\u06d9\u06eb\u06d8";
                     continue;
                 case 1657492136:
-                    mTvArea.setText((CharSequence) mFilterTypeBox.getExtendAreaList().get(mExtendAreaPosition));
+                    mTvArea.setText(mFilterTypeBox.getExtendAreaList().get(mExtendAreaPosition));
                     flow = "\u06e1\u06e2\u06e8\u06e0\u06d8\u06da\u06e6\u06ec\u06d6\u06e5\u06db\u06ec\u06dc\u06df\u06d6\u06e0\u06e1\u06e7\u06d8\u06d7\u06e4\u06e4\u06e7\u06e8\u06d7\u06df\u06db\u06d8\u06e6\u06e7\u06d8\u06dc\u06d7\u06eb\u06e2\u06e5\u06d8\u06e5\u06dc\u06ec\u06e4\u06db\u06db";
                     continue;
                 // This block also exits only through continue flowLoop.

@@ -85,9 +85,8 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
         while (true) {
             switch (state.hashCode() ^ 0xcf ^ 0x2fb ^ 0x308 ^ 0x6dd45b4) {
                 case -1906907263:
-                    // A position outside fragments throws IndexOutOfBoundsException, and a
-                    // non-Fragment entry throws ClassCastException.
-                    return (Fragment) resultActivity.fragments.get(position);
+                    // A position outside fragments throws IndexOutOfBoundsException.
+                    return resultActivity.fragments.get(position);
                 case 2024079303:
                     state = "\u06e2\u06d9\u06da\u06da\u06e8\u06d7\u06eb\u06db\u06d8\u06da\u06d6\u06eb\u06da\u06d9\u06d8\u06e7\u06e5\u06d6\u06e7\u06dc\u06e0\u06d7\u06d8\u06e0\u06e1\u06e0\u06dc\u06d8\u06d8\u06e4\u06e1\u06d8\u06d6\u06da\u06e5\u06e0\u06d6\u06d8\u06e1\u06db\u06d9\u06e5\u06e1\u06e1\u06d8\u06e4\u06eb\u06d8\u06d7\u06e2";
                     continue;
@@ -116,9 +115,8 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
                     state = "\u06e2\u06d9\u06d8\u06d7\u06df\u06d7\u06d7\u06e2\u06dc\u06d8\u06e7\u06d9\u06e6\u06ec\u06e2\u06e1\u06d8\u06e7\u06d7\u06e5\u06e0\u06e4\u06e8\u06e2\u06eb\u06df\u06e6\u06e1\u06d8\u06da\u06e1\u06db";
                     continue;
                 case 1337225897:
-                    // A non-CharSequence entry throws ClassCastException, and a missing index
-                    // throws IndexOutOfBoundsException.
-                    return (CharSequence) resultActivity.titles.get(position);
+                    // A missing index throws IndexOutOfBoundsException.
+                    return resultActivity.titles.get(position);
                 default:
                     continue;
             }

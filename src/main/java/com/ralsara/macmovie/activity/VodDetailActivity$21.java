@@ -218,9 +218,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                     tmpString = "\u06df\u06ec\u06e7\u06e0\u06e6\u06d7\u06da\u06e2\u06db\u06e2\u06dc\u06df\u06df\u06d6\u06d8\u06d9\u06e8\u06e7\u06d7\u06eb\u06eb\u06ec\u06e6\u06eb\u06e5\u06d6\u06e6\u06d8\u06e6\u06d9\u06d6\u06e4\u06e1\u06e8\u06db\u06e1\u06e8\u06db\u06dc\u06e7\u06e4\u06dc\u06e6\u06d6\u06e6\u06d6\u06e5\u06d6\u06d8\u06d7\u06d9\u06e7\u06e8\u06d8\u06dc\u06d8";
                     break;
                 case 681184460:
-                    // The cast requires each list element to be a CharSequence at runtime. A
-                    // non-CharSequence element fails here with a ClassCastException.
-                    simplePagerTitleView.setText((CharSequence) VodDetailActivity.access$3700(this.this$0).get(index));
+                    simplePagerTitleView.setText(VodDetailActivity.access$3700(this.this$0).get(index));
                     tmpString = "\u06d8\u06ec\u06d8\u06d8\u06ec\u06ec\u06d6\u06d8\u06e4\u06e1\u06e5\u06da\u06df\u06db\u06e5\u06d9\u06e6\u06df\u06df\u06e4\u06d9\u06e1\u06d8\u06e4\u06d7\u06e6\u06d8\u06e4\u06e4\u06d8\u06e2\u06d8\u06eb\u06e5\u06dc\u06d8\u06ec\u06e6\u06dc\u06dc\u06e0\u06e4\u06d6\u06ec\u06e2\u06e4\u06d8\u06eb\u06e4\u06df\u06d6\u06d8";
                     break;
                 case 1293041459:

@@ -501,7 +501,7 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                     // The source index from access$1700 is used as the position. It has to be
                     // within the size of the collection from access$2200, which is checked for
                     // zero elsewhere in this method.
-                    playListBox = (VodPlayListBox) VodDetailOtherActivity.access$2200(this.this$0).get(VodDetailOtherActivity.access$1700(this.this$0));
+                    playListBox = VodDetailOtherActivity.access$2200(this.this$0).get(VodDetailOtherActivity.access$1700(this.this$0));
                     str = "\u06d9\u06e6\u06d9\u06e0\u06da\u06eb\u06e6\u06dc\u06df\u06e6\u06e6\u06d8\u06e7\u06e8\u06ec\u06d9\u06eb\u06d8\u06dc\u06d9\u06e2\u06e4\u06dc\u06e8\u06d8\u06e2\u06db\u06e1\u06d8\u06e4\u06ec\u06d7";
                     continue;
                 case 828034671:

@@ -204,7 +204,7 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
                     // index comes from the navigator and stays below getCount(). If the list
                     // changes size, the adapter must be notified before titles are rebuilt, or
                     // get(index) can throw IndexOutOfBoundsException.
-                    simplePagerTitleView.setText((CharSequence) VodDetailOtherActivity.access$3700(this.activity).get(index));
+                    simplePagerTitleView.setText(VodDetailOtherActivity.access$3700(this.activity).get(index));
                     state = "\u06e6\u06e5\u06d7\u06d6\u06e5\u06e8\u06d8\u06ec\u06e4\u06d6\u06d8\u06e7\u06e8\u06dc\u06eb\u06e6\u06e7\u06d8\u06d9\u06e1\u06dc\u06e2\u06e5\u06d8\u06d8\u06e2\u06da\u06e0\u06d7\u06eb\u06e6\u06d8\u06e6\u06e5\u06e6\u06d8";
                     break;
                 case -772900661:
