@@ -108,14 +108,14 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                         }
                     }
                 case -1938853283:
-                    // Each findView result is cast to the widget type its later step uses. A
+                    // Each findView result takes the widget type its later step uses. A
                     // layout whose id points to another view type fails here with a
                     // ClassCastException.
-                    tvActor = (TextView) holder.findView(R.id.tv_actor);
+                    tvActor = holder.findView(R.id.tv_actor);
                     state = "\u06df\u06e0\u06ec\u06d6\u06ec\u06d8\u06e5\u06d7\u06e5\u06e7\u06e7\u06db\u06e4\u06dc\u06d8\u06ec\u06e8\u06e7\u06eb\u06eb\u06e8\u06d8\u06da\u06d6\u06e8\u06e4\u06d7\u06d6\u06da\u06e8\u06e0\u06e0\u06d6\u06d9\u06e7\u06ec\u06e1";
                     continue;
                 case -1719861652:
-                    ivDelete = (ImageView) holder.findView(R.id.iv_delete);
+                    ivDelete = holder.findView(R.id.iv_delete);
                     state = "\u06e2\u06d6\u06e1\u06e1\u06df\u06d6\u06e7\u06d8\u06da\u06d9\u06d7\u06e6\u06e6\u06eb\u06d8\u06e1\u06d8\u06e0\u06d7\u06e4\u06e1\u06d8\u06e5\u06dc\u06d6\u06d8\u06df\u06d9\u06da\u06e1\u06d8\u06df\u06eb\u06ec\u06d6\u06d9\u06e2\u06e2";
                     continue;
                 case -1689529577:
@@ -192,11 +192,11 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     state = "\u06d8\u06eb\u06e8\u06e2\u06e1\u06e4\u06e1\u06e8\u06e7\u06ec\u06e2\u06d7\u06dc\u06db\u06e1\u06d8\u06d7\u06e5\u06d6\u06d8\u06d6\u06dc\u06d6\u06d8\u06e0\u06ec\u06d8\u06e6\u06eb\u06d9\u06df\u06d9";
                     continue;
                 case -1430154508:
-                    tvRemarks = (TextView) holder.findView(R.id.tv_remarks);
+                    tvRemarks = holder.findView(R.id.tv_remarks);
                     state = "\u06db\u06ec\u06d7\u06dc\u06e1\u06d8\u06d8\u06d9\u06d6\u06d8\u06e2\u06e2\u06e6\u06d8\u06df\u06db\u06e2\u06e1\u06e0\u06d8\u06d8\u06e0\u06e5\u06d8\u06d8\u06e0\u06d7\u06da\u06d7\u06db\u06e5\u06d8\u06e4\u06e1\u06d8\u06d8";
                     continue;
                 case -1332530235:
-                    tvBlurb = (TextView) holder.findView(R.id.tv_blurb);
+                    tvBlurb = holder.findView(R.id.tv_blurb);
                     state = "\u06d8\u06e7\u06e8\u06d8\u06d9\u06dc\u06e0\u06da\u06d8\u06d8\u06e7\u06db\u06e5\u06d6\u06e4\u06e2\u06d9\u06e2\u06e4\u06e2\u06d8\u06d7\u06e7\u06d8\u06e8\u06eb\u06e1\u06eb\u06e6\u06e4\u06ec";
                     continue;
                 case -757979998:
@@ -209,7 +209,7 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     state = "\u06e2\u06e7\u06db\u06e6\u06d9\u06e4\u06db\u06ec\u06ec\u06d9\u06ec\u06df\u06dc\u06d8\u06e6\u06d8\u06d8\u06ec\u06eb\u06e0\u06d6\u06d7\u06d8\u06db\u06eb\u06df\u06d8\u06dc\u06d8\u06eb\u06d6\u06e2\u06e4\u06e8\u06d7\u06e4\u06e5\u06df\u06df\u06d9\u06e6\u06d8\u06e2\u06e1\u06e1\u06d8\u06d7\u06e5\u06e1\u06d9\u06dc\u06d6\u06d8";
                     continue;
                 case -673307682:
-                    ivMovie = (ImageView) holder.findView(R.id.iv_movie);
+                    ivMovie = holder.findView(R.id.iv_movie);
                     state = "\u06eb\u06dc\u06e7\u06d8\u06e4\u06d8\u06e1\u06eb\u06df\u06d7\u06d7\u06d8\u06e6\u06d8\u06e4\u06eb\u06da\u06d9\u06e8\u06e0\u06e0\u06d7\u06dc\u06e1\u06e2\u06e2\u06ec\u06e6\u06db\u06e0\u06d7\u06d8";
                     continue;
                 case -549675417:
@@ -224,7 +224,7 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     state = "\u06eb\u06df\u06e5\u06d8\u06d9\u06db\u06e6\u06e1\u06d8\u06d7\u06e4\u06e8\u06e7\u06d8\u06ec\u06e7\u06db\u06eb\u06e0\u06d8\u06ec\u06d6\u06db\u06e8\u06eb\u06e6\u06df\u06dc\u06d6\u06d8\u06e1\u06da\u06e8\u06d8\u06dc\u06e7\u06e6\u06d6\u06d6\u06e0";
                     continue;
                 case -40354128:
-                    tvUpdateTime = (TextView) holder.findView(R.id.tv_update_time);
+                    tvUpdateTime = holder.findView(R.id.tv_update_time);
                     state = "\u06d7\u06e8\u06eb\u06db\u06d6\u06d6\u06e7\u06ec\u06db\u06d7\u06e4\u06e7\u06e1\u06e5\u06dc\u06d8\u06e5\u06e2\u06d6\u06e0\u06e8\u06dc\u06da\u06ec\u06d6\u06d8\u06e7\u06df\u06e0\u06da\u06d9";
                     continue;
                 case 43083671:
@@ -239,7 +239,7 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     state = "\u06ec\u06e8\u06e2\u06da\u06df\u06e7\u06eb\u06e6\u06e5\u06eb\u06d8\u06dc\u06d8\u06db\u06d8\u06e4\u06d6\u06d9\u06da\u06db\u06e1\u06e4\u06e7\u06d6\u06d6\u06ec\u06e0\u06d7\u06d8\u06da\u06e5\u06d8\u06d9\u06eb\u06e0\u06d9\u06e6\u06e8\u06ec\u06d8\u06d6\u06d8\u06e2\u06db\u06df\u06da\u06d8\u06e6\u06e0\u06eb\u06db\u06d9\u06d9\u06db\u06e0\u06dc\u06d8";
                     continue;
                 case 249949622:
-                    flItemBg = (FrameLayout) holder.findView(R.id.fl_item_bg);
+                    flItemBg = holder.findView(R.id.fl_item_bg);
                     state = "\u06e0\u06db\u06dc\u06d8\u06e5\u06d8\u06e2\u06da\u06e8\u06d7\u06da\u06e8\u06e6\u06d8\u06d6\u06e1\u06df\u06e7\u06d6\u06e1\u06d8\u06df\u06d9\u06e4\u06e4\u06db\u06d7\u06da\u06d8\u06da\u06e6\u06e5\u06d8";
                     continue;
                 case 311541534:
@@ -253,7 +253,7 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     state = "\u06e7\u06df\u06dc\u06d8\u06d9\u06e4\u06e1\u06d9\u06d9\u06db\u06eb\u06db\u06e4\u06ec\u06e1\u06df\u06e1\u06e8\u06e2\u06e8\u06e5\u06e8\u06d8\u06e7\u06df\u06d8\u06dc\u06d6\u06d6\u06d8\u06e5\u06d8\u06e5\u06e5\u06e1\u06d6\u06d8\u06d6\u06e6\u06ec\u06df\u06d7\u06d8\u06d8\u06e8\u06da\u06e1";
                     continue;
                 case 633522426:
-                    tvName = (TextView) holder.findView(R.id.tv_name);
+                    tvName = holder.findView(R.id.tv_name);
                     state = "\u06e7\u06e1\u06e5\u06d7\u06eb\u06db\u06dc\u06dc\u06e8\u06d8\u06e2\u06e6\u06d8\u06ec\u06e7\u06d8\u06e0\u06e8\u06d8\u06d9\u06d8\u06e8\u06e4\u06db\u06da\u06d8\u06e5\u06d8\u06d8\u06da\u06d8\u06e6\u06d6\u06e0\u06e7\u06e4\u06e1\u06e8\u06d8\u06da\u06e7\u06d6\u06d8\u06e7\u06ec\u06e4\u06e0\u06d6\u06da\u06db\u06db\u06da";
                     continue;
                 case 666482739:
@@ -275,7 +275,7 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     state = "\u06da\u06df\u06d6\u06d8\u06da\u06e6\u06e6\u06e7\u06da\u06d9\u06db\u06e8\u06e8\u06e4\u06d6\u06e6\u06d8\u06e8\u06d8\u06e2\u06e0\u06d7\u06e5\u06e2\u06d8\u06e5\u06d9\u06e7\u06e5\u06d8\u06e4\u06e6\u06e8\u06d8\u06d7\u06e4\u06e1\u06d8\u06dc\u06e0\u06d6\u06eb\u06e0\u06e8\u06e8\u06d8\u06eb";
                     continue;
                 case 2137856530:
-                    ivItemBg = (ImageView) holder.findView(R.id.iv_item_bg);
+                    ivItemBg = holder.findView(R.id.iv_item_bg);
                     state = "\u06e4\u06e8\u06e5\u06d6\u06e2\u06db\u06e1\u06db\u06e7\u06e7\u06e1\u06ec\u06e2\u06e4\u06dc\u06e8\u06da\u06d8\u06db\u06e1\u06d7\u06e1\u06d8\u06e7\u06e5\u06d8\u06ec\u06e8\u06e7\u06d6\u06df\u06dc\u06e4\u06dc\u06e8\u06d8";
                     continue;
                 // An unknown state is not an error. It just spins again, which is why a wrong

@@ -217,16 +217,16 @@ public class CollectActivity extends BaseActivity {
         // The content draws under the now transparent status bar, so the header is padded down by
         // the bar height below.
         BarUtils.transparentStatusBar(activity);
-        mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mTvEdit = (TextView) findViewById(R.id.tv_edit);
-        mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
-        mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
-        mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
-        mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+        mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mIvBack = findViewById(R.id.iv_back);
+        mHomeBg = findViewById(R.id.home_bg);
+        mTvEdit = findViewById(R.id.tv_edit);
+        mSrlHistory = findViewById(R.id.srl_history);
+        mRvHistory = findViewById(R.id.rv_history);
+        mBtnDeleteAll = findViewById(R.id.btn_delete_all);
+        mBtnCancel = findViewById(R.id.btn_cancel);
+        mHomeTab = findViewById(R.id.home_tab);
         // This is in pixels, so the extra 10 added below is raw pixels, not dp.
         int statusBarHeight = BarUtils.getStatusBarHeight();
 

@@ -72,7 +72,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     // The only exit from the bind loop.
                     return;
                 case -1967987962:
-                    tvAvatar = (TextView) helper.findView(R.id.tv_avatar);
+                    tvAvatar = helper.findView(R.id.tv_avatar);
                     state = "\u06da\u06e5\u06d6\u06db\u06e7\u06e4\u06d7\u06db\u06da\u06eb\u06e4\u06e8\u06d8\u06e2\u06db\u06d6\u06e7\u06e1\u06dc\u06e4\u06e1\u06e6\u06d8\u06dc\u06db\u06d6\u06d8\u06d6\u06d9\u06e6\u06db\u06d8";
                     continue;
                 case -1845147639:
@@ -82,7 +82,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                 case -1833241300:
                     break;
                 case -1588863983:
-                    flBg = (FrameLayout) helper.findView(R.id.fl_bg);
+                    flBg = helper.findView(R.id.fl_bg);
                     state = "\u06e0\u06d8\u06d8\u06d8\u06e0\u06e8\u06d6\u06d8\u06db\u06e6\u06e7\u06d8\u06d6\u06e4\u06e6\u06eb\u06e1\u06d6\u06d8\u06d9\u06d9\u06e0\u06e4\u06e2\u06d9\u06eb\u06da\u06d7\u06e4\u06d9\u06d7\u06d7\u06d7\u06df\u06ec\u06d7\u06e0\u06d6\u06e2\u06d7";
                     continue;
                 case -1504157095:
@@ -104,7 +104,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06ec\u06e6\u06dc\u06e5\u06d6\u06e1\u06d8\u06eb\u06eb\u06da\u06e8\u06d8\u06e1\u06db\u06e7\u06e7\u06eb\u06da\u06d7\u06d7\u06e8\u06df\u06e2\u06d6\u06d8\u06ec\u06e2\u06e4\u06e0\u06e1\u06d6\u06d8\u06e8\u06e2\u06e7\u06d8\u06dc\u06e4\u06eb\u06dc\u06e7\u06d8\u06d7\u06e1\u06ec\u06dc\u06da\u06da\u06d9\u06e1\u06e5\u06d8";
                     continue;
                 case -980488195:
-                    comment = (TextView) helper.findView(R.id.tv_comment);
+                    comment = helper.findView(R.id.tv_comment);
                     state = "\u06e6\u06e7\u06d7\u06d6\u06d8\u06e8\u06eb\u06d6\u06e5\u06e6\u06db\u06dc\u06e0\u06d9\u06d8\u06ec\u06da\u06df\u06ec\u06db\u06e8\u06d8\u06d6\u06eb\u06df\u06e6\u06e0\u06e5\u06d8\u06e5\u06dc\u06dc\u06e2\u06df\u06e7\u06df\u06dc\u06e1";
                     continue;
                 case -961107661:
@@ -125,11 +125,11 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                         continue;
                     }
                 case -257030409:
-                    ivAvatar = (ImageView) helper.findView(R.id.iv_avatar);
+                    ivAvatar = helper.findView(R.id.iv_avatar);
                     state = "\u06e5\u06e2\u06d8\u06e1\u06e0\u06dc\u06d8\u06db\u06d8\u06d8\u06db\u06db\u06d9\u06e6\u06db\u06e2\u06d7\u06e2\u06e5\u06eb\u06d8\u06e5\u06e0\u06e5\u06e5\u06d9\u06e8\u06da\u06e6\u06e4\u06e5\u06e7\u06dc\u06d6\u06d7\u06df\u06da\u06e8\u06e8\u06d8\u06e4\u06d7\u06db\u06eb\u06e5\u06d8\u06db\u06d6\u06d8\u06e1\u06e8\u06e5\u06d8\u06e1\u06e1\u06d6\u06d8";
                     continue;
                 case 156005056:
-                    tvTime = (TextView) helper.findView(R.id.tv_time);
+                    tvTime = helper.findView(R.id.tv_time);
                     state = "\u06d8\u06da\u06dc\u06d8\u06ec\u06d7\u06d8\u06d8\u06e8\u06d8\u06e7\u06d8\u06dc\u06d8\u06db\u06e0\u06d9\u06e6\u06da\u06ec\u06e2\u06d8\u06d8\u06e7\u06e8\u06e7\u06d9\u06eb\u06d7\u06e1\u06d8\u06ec\u06e6\u06e2";
                     continue;
                 case 329508614:
@@ -257,7 +257,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06e7\u06db\u06d9\u06d9\u06e1\u06e6\u06db\u06d9\u06e6\u06d8\u06d9\u06e1\u06eb\u06e8\u06d9\u06d6\u06d8\u06eb\u06da\u06eb\u06e8\u06d8\u06d6\u06e8\u06e1\u06d7\u06dc\u06e8\u06d8\u06d9\u06d8\u06e5";
                     continue;
                 case 1308984800:
-                    ivCommentBg = (ImageView) helper.findView(R.id.iv_comment_bg);
+                    ivCommentBg = helper.findView(R.id.iv_comment_bg);
                     state = "\u06d7\u06db\u06d9\u06df\u06d6\u06df\u06e1\u06df\u06e5\u06d7\u06d6\u06d8\u06d8\u06eb\u06d6\u06e4\u06e1\u06eb\u06d8\u06e7\u06df\u06d6\u06d7\u06e0\u06d7\u06e1\u06e5\u06d8\u06db\u06df\u06e6\u06d6\u06d7\u06e2\u06e8\u06db\u06d7\u06e1\u06e1\u06e4\u06e1\u06da\u06dc\u06d8";
                     continue;
                 // Does no work and only moves to the next state.
@@ -277,7 +277,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06e4\u06d8\u06d8\u06e2\u06ec\u06e5\u06df\u06d6\u06d9\u06e4\u06e0\u06e5\u06d8\u06e2\u06e6\u06eb\u06db\u06e7\u06e1\u06d8\u06ec\u06dc\u06da\u06da\u06e2\u06e6\u06d8\u06e6\u06d9\u06d8\u06e6\u06e0\u06e1\u06d8\u06db\u06e6\u06d6\u06d8\u06d7\u06d6\u06da\u06e8\u06d9\u06d7\u06d7\u06e5\u06dc";
                     continue;
                 case 1711758590:
-                    tvName = (TextView) helper.findView(R.id.tv_name);
+                    tvName = helper.findView(R.id.tv_name);
                     state = "\u06e0\u06e0\u06db\u06ec\u06d7\u06e6\u06e4\u06d9\u06e8\u06db\u06da\u06d7\u06d6\u06d6\u06d8\u06ec\u06d7\u06e0\u06e6\u06e2\u06e5\u06d8\u06d9\u06d8\u06df\u06d8\u06dc\u06e7\u06d8\u06e4\u06e6\u06d7\u06d8\u06d8\u06e5\u06da\u06d7\u06e8\u06e6\u06ec\u06da\u06e6\u06d9\u06e5\u06d8\u06d9\u06e4\u06e8\u06db\u06d8\u06e8\u06dc\u06e8\u06e6\u06d6\u06e2\u06dc";
                     continue;
                 case 1731336644:

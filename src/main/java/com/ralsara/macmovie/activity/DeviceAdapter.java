@@ -32,8 +32,8 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
         // list's order.
         int position = baseViewHolder.getLayoutPosition();
         View view = baseViewHolder.findView(R.id.playing_status);
-        ImageView imageView = (ImageView) baseViewHolder.findView(R.id.iv_device_icon);
-        TextView textView = (TextView) baseViewHolder.findView(R.id.tv_device_name);
+        ImageView imageView = baseViewHolder.findView(R.id.iv_device_icon);
+        TextView textView = baseViewHolder.findView(R.id.tv_device_name);
         textView.setText(device.getDetails().getFriendlyName());
         // Highlight the device currently selected for casting
         if (VodDetailActivity.access$5400(this$0) == position) {

@@ -24,10 +24,10 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
     */
    @Override
    protected void convert(BaseViewHolder holder, NoticeBean bean) {
-      ImageView topView = (ImageView)holder.findView(R.id.iv_top);
-      TextView timeView = (TextView)holder.findView(R.id.tv_time);
-      TextView contentView = (TextView)holder.findView(R.id.tv_content);
-      TextView titleView = (TextView)holder.findView(R.id.tv_title);
+      ImageView topView = holder.findView(R.id.iv_top);
+      TextView timeView = holder.findView(R.id.tv_time);
+      TextView contentView = holder.findView(R.id.tv_content);
+      TextView titleView = holder.findView(R.id.tv_title);
 
       // The top marker is shown only for pinned notices
       if (bean.getIsTop().intValue() == 1) {

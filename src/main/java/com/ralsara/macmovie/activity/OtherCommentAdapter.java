@@ -97,11 +97,11 @@ class OtherCommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> 
                     stateMachine = "\u06db\u06eb\u06e1\u06d8\u06d6\u06d6\u06e8\u06d8\u06db\u06e2\u06e4\u06e6\u06dc\u06dc\u06d8\u06e1\u06e0\u06e4\u06d6\u06d8\u06dc\u06e7\u06e7\u06da\u06e5\u06df\u06ec\u06e6\u06e2\u06e7\u06e0\u06e6\u06e5\u06d8\u06e1\u06e7\u06e2\u06e8\u06db\u06d8\u06d8";
                     continue;
                 case -425360993:
-                    tvComment = (TextView) holder.findView(R.id.tv_comment);
+                    tvComment = holder.findView(R.id.tv_comment);
                     stateMachine = "\u06e7\u06da\u06d8\u06d8\u06e5\u06e8\u06d8\u06e0\u06d9\u06e5\u06d8\u06eb\u06eb\u06e6\u06d8\u06e5\u06e8\u06e7\u06d8\u06db\u06e7\u06d8\u06ec\u06d9\u06e0\u06d6\u06e0\u06dc\u06e7\u06d7\u06e2\u06dc\u06e4\u06e6\u06d8\u06d6\u06e6\u06e8\u06d8\u06eb\u06dc\u06d8\u06e2\u06e7\u06d6\u06e2\u06e7\u06e6\u06dc\u06e8\u06e1\u06d8\u06d9\u06d7\u06da";
                     continue;
                 case -370684887:
-                    tvTime = (TextView) holder.findView(R.id.tv_time);
+                    tvTime = holder.findView(R.id.tv_time);
                     stateMachine = "\u06dc\u06e7\u06d6\u06d8\u06eb\u06eb\u06d8\u06d8\u06df\u06d7\u06e6\u06d8\u06e2\u06e8\u06d9\u06da\u06e8\u06db\u06ec\u06e1\u06eb\u06df\u06e4\u06d9\u06d8\u06d8\u06df\u06e5\u06d8\u06e5\u06d8\u06d7\u06d8\u06d8\u06d8\u06d7\u06e0\u06e6\u06e5\u06dc\u06d8\u06eb\u06da\u06e8\u06d8\u06e5\u06d6\u06ec\u06d7\u06d7\u06dc\u06d9\u06e7\u06e6";
                     continue;
                 case -233797924:
@@ -125,11 +125,11 @@ class OtherCommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> 
                     // that follows the background-colour step.
                     break;
                 case -18917730:
-                    tvName = (TextView) holder.findView(R.id.tv_name);
+                    tvName = holder.findView(R.id.tv_name);
                     stateMachine = "\u06da\u06e4\u06e6\u06e1\u06e7\u06d8\u06e6\u06dc\u06e1\u06e0\u06e4\u06d7\u06d7\u06d9\u06d9\u06e5\u06e2\u06e6\u06e4\u06e0\u06e8\u06d8\u06d9\u06eb\u06e2\u06e4\u06e0\u06d8\u06d8\u06d8\u06df\u06e1\u06d8\u06da\u06e7\u06e6\u06e4\u06e6\u06d8";
                     continue;
                 case 304743751:
-                    ivAvatar = (ImageView) holder.findView(R.id.iv_avatar);
+                    ivAvatar = holder.findView(R.id.iv_avatar);
                     stateMachine = "\u06df\u06da\u06e2\u06dc\u06ec\u06d6\u06d8\u06df\u06e4\u06e5\u06d8\u06dc\u06db\u06d8\u06e5\u06e2\u06d7\u06e4\u06e7\u06e6\u06d8\u06ec\u06e1\u06d7\u06db\u06d7\u06e7\u06d8\u06e7\u06e0\u06e8\u06e7\u06da\u06e8\u06d7\u06da\u06d7\u06e8\u06eb";
                     continue;
                 case 430006838:
@@ -143,7 +143,7 @@ class OtherCommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> 
                     stateMachine = "\u06e2\u06e4\u06d6\u06d8\u06e4\u06d6\u06db\u06e8\u06e5\u06e0\u06e0\u06e6\u06e5\u06e7\u06e7\u06d6\u06d8\u06d8\u06e8\u06e6\u06d8\u06d9\u06d8\u06e8\u06e6\u06eb\u06d9\u06d7\u06da\u06e1\u06e0\u06d7\u06e7\u06dc\u06e0\u06dc\u06e2\u06ec\u06da\u06e0\u06dc\u06e6\u06d8\u06ec\u06eb\u06e1\u06d8";
                     continue;
                 case 532674955:
-                    tvAvatar = (TextView) holder.findView(R.id.tv_avatar);
+                    tvAvatar = holder.findView(R.id.tv_avatar);
                     stateMachine = "\u06e8\u06e2\u06df\u06dc\u06df\u06dc\u06dc\u06dc\u06ec\u06ec\u06e0\u06d8\u06d9\u06db\u06e6\u06d8\u06db\u06db\u06e2\u06e2\u06dc\u06e8\u06d6\u06e1\u06e7\u06db\u06dc\u06d6\u06ec\u06e8\u06d6\u06e4\u06e0\u06e4\u06e1\u06e7\u06dc\u06d8\u06e0\u06d6\u06df\u06d6\u06da\u06e2\u06ec\u06e1\u06e8\u06ec\u06d6\u06db\u06d6\u06d6\u06e1\u06d8\u06e0\u06e1\u06dc\u06d8";
                     continue;
                 case 545871931: {
@@ -202,7 +202,7 @@ class OtherCommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> 
                     stateMachine = "\u06ec\u06d7\u06d6\u06d8\u06e4\u06ec\u06ec\u06dc\u06e7\u06e6\u06d8\u06db\u06da\u06e5\u06d8\u06df\u06d8\u06dc\u06e8\u06e0\u06e6\u06d8\u06ec\u06dc\u06e2\u06d8\u06d8\u06e4\u06e2\u06e2\u06dc\u06d8\u06ec\u06e1\u06d8";
                     continue;
                 case 1336745720:
-                    ivCommentBg = (ImageView) holder.findView(R.id.iv_comment_bg);
+                    ivCommentBg = holder.findView(R.id.iv_comment_bg);
                     stateMachine = "\u06da\u06df\u06df\u06ec\u06db\u06e6\u06d8\u06e6\u06e5\u06eb\u06d9\u06e5\u06e1\u06d8\u06d6\u06dc\u06d7\u06d6\u06d9\u06e8\u06e8\u06e6\u06e1\u06d8\u06d7\u06d8\u06e1\u06e6\u06e6\u06e7\u06d8\u06e7\u06eb\u06d8\u06d8\u06ec\u06ec\u06ec\u06d6\u06e0\u06e5\u06db\u06d8\u06e8\u06d8\u06e0\u06d7\u06e8\u06e1\u06e5\u06e5\u06dc\u06d9\u06d6\u06d8\u06e4\u06da\u06d6\u06d8\u06da\u06d6\u06dc";
                     continue;
                 case 1404290366: {

@@ -53,7 +53,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                 case -563322372:
                     // Looked up from the holder on every bind, because recycled holders may now
                     // show a different bean.
-                    urlView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    urlView = baseViewHolder.findView(R.id.tv_url);
                     S = "\u06dc\u06d7\u06d6\u06d8\u06dc\u06d7\u06da\u06e5\u06e8\u06e8\u06d8\u06e6\u06da\u06e8\u06d7\u06e4\u06e5\u06db\u06e6\u06e7\u06d8\u06eb\u06e1\u06df\u06e5\u06e6\u06e8\u06e6\u06dc\u06d8\u06e1\u06e0\u06dc\u06ec\u06e8\u06d8\u06d6\u06dc\u06eb\u06d9\u06d9\u06e0\u06da\u06d8\u06e2\u06e7\u06e7\u06e8\u06df\u06da\u06d6\u06d8";
                     break;
                 case -392610656:

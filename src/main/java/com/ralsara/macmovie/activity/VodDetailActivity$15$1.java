@@ -27,9 +27,9 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
 
     public void onBind(BottomDialog dialog, View v) {
         ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
-        RecyclerView rv_color = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
-        EditText etDanmu = (EditText) v.findViewById(R.id.et_danmu);
-        TextView tv_send = (TextView) v.findViewById(R.id.tv_send);
+        RecyclerView rv_color = v.findViewById(R.id.rv_danmu_color);
+        EditText etDanmu = v.findViewById(R.id.et_danmu);
+        TextView tv_send = v.findViewById(R.id.tv_send);
         List<ColorBean> colorList = DanmuUtils.getColorList();
         BaseQuickAdapter danmuAdapter = new ColorAdapter(this, R.layout.item_danmu_color, colorList);
         rv_color.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this.this$1.this$0), LinearLayoutManager.HORIZONTAL, false));

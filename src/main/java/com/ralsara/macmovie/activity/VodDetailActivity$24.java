@@ -118,7 +118,7 @@ class VodDetailActivity$24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                     str = "\u06eb\u06d8\u06d6\u06d8\u06e6\u06db\u06e6\u06db\u06e0\u06e6\u06eb\u06d7\u06d8\u06ec\u06d8\u06e6\u06d8\u06dc\u06d9\u06d8\u06d8\u06df\u06d6\u06d8\u06d8\u06d7\u06df\u06d9\u06e5\u06ec\u06e8\u06eb\u06e0\u06d7\u06dc\u06e2\u06d9\u06df\u06e4\u06e1\u06d8\u06e1\u06e1\u06d8\u06d8\u06dc\u06d6";
                     break;
                 case 178477743:
-                    url = (TextView) helper.findView(R.id.tv_url);
+                    url = helper.findView(R.id.tv_url);
                     str = "\u06df\u06e2\u06ec\u06e4\u06e8\u06e1\u06d8\u06df\u06df\u06e0\u06db\u06e8\u06e4\u06e6\u06d8\u06d8\u06d7\u06e0\u06e5\u06e8\u06ec\u06eb\u06d8\u06d9\u06ec\u06e5\u06e2\u06e0\u06d7\u06da\u06e0\u06eb\u06ec\u06ec\u06e5\u06dc\u06e6\u06d8\u06e0\u06e5\u06db\u06db\u06e8\u06d8\u06d8";
                     break;
                 case 458313533:

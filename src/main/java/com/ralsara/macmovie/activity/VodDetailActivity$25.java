@@ -68,12 +68,12 @@ class VodDetailActivity$25 extends BaseQuickAdapter
                 continue;
 
             case -494547084: 
-                remarksView = (TextView)baseviewholder.getView(R.id.tv_remarks);
+                remarksView = baseviewholder.getView(R.id.tv_remarks);
                 s = "\u06dc\u06d9\u06da\u06dc\u06d9\u06e5\u06d8\u06e8\u06db\u06e8\u06d8\u06db\u06e8\u06db\u06e4\u06d6\u06eb\u06d9\u06ec\u06e5\u06e7\u06da\u06df\u06d8\u06e7\u06ec\u06e7\u06db\u06e6\u06da\u06da\u06d6\u06d9\u06eb\u06e5\u06d8\u06d9\u06e0\u06dc";
                 continue;
 
             case 30794556: 
-                subView = (TextView)baseviewholder.getView(R.id.tv_sub);
+                subView = baseviewholder.getView(R.id.tv_sub);
                 s = "\u06d7\u06e8\u06d6\u06e6\u06ec\u06eb\u06da\u06d6\u06e4\u06e7\u06d8\u06e6\u06d8\u06e5\u06e0\u06d6\u06e1\u06e1\u06e6\u06d8\u06e5\u06d7\u06d6\u06d8\u06d9\u06da\u06e1\u06eb\u06e8\u06d7\u06d7\u06e1\u06d7\u06ec\u06da\u06ec\u06ec\u06df\u06d8\u06d8\u06db\u06eb\u06dc\u06d8\u06ec\u06e0\u06eb";
                 continue;
 
@@ -94,7 +94,7 @@ class VodDetailActivity$25 extends BaseQuickAdapter
                 continue;
 
             case 829918811: 
-                posterView = (ImageView)baseviewholder.getView(R.id.iv_movie);
+                posterView = baseviewholder.getView(R.id.iv_movie);
                 s = "\u06e1\u06e4\u06e5\u06d8\u06d7\u06d9\u06d6\u06e6\u06e2\u06e7\u06d6\u06d8\u06e1\u06e0\u06da\u06da\u06d8\u06d8\u06d9\u06da\u06dc\u06d7\u06e7\u06e1\u06d6\u06d8\u06dc\u06d6\u06d8\u06d8\u06e1\u06eb\u06e1\u06e6\u06df\u06dc\u06e8\u06d9\u06dc\u06e5\u06e5\u06df\u06d8\u06e0\u06d7\u06dc\u06d6\u06e7\u06d8\u06e4\u06eb\u06d6\u06d6\u06df\u06e5\u06d8\u06d7\u06e1\u06da";
                 continue;
 
@@ -104,7 +104,7 @@ class VodDetailActivity$25 extends BaseQuickAdapter
                 continue;
 
             case 1566045927: 
-                titleView = (TextView)baseviewholder.getView(R.id.tv_title);
+                titleView = baseviewholder.getView(R.id.tv_title);
                 s = "\u06e6\u06e2\u06eb\u06e1\u06d6\u06e7\u06d7\u06db\u06db\u06e7\u06eb\u06e1\u06d8\u06d9\u06e5\u06e7\u06d8\u06d6\u06ec\u06e1\u06dc\u06e6\u06e5\u06d8\u06d6\u06d6\u06ec\u06da\u06e6\u06d6\u06d8\u06ec\u06e8\u06e1\u06e8\u06d9\u06e5\u06d8\u06d9\u06da\u06d8\u06d8";
                 continue;
 

@@ -18,8 +18,8 @@ class VodDetailActivity$33$1 extends OnBindView {
    }
 
    public void onBind(BottomDialog dialog, View view) {
-      EditText text = (EditText) view.findViewById(R.id.et_comment);
-      TextView tvSend = (TextView) view.findViewById(R.id.tv_send);
+      EditText text = view.findViewById(R.id.et_comment);
+      TextView tvSend = view.findViewById(R.id.tv_send);
       // Deferred 100 ms so it runs after the sheet's views are bound and laid out, not during
       // onBind.
       text.postDelayed(new VodDetailActivity$33$1$1(this, text), 100L);

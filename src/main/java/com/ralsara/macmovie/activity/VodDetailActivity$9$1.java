@@ -82,19 +82,19 @@ class VodDetailActivity$9$1 extends OnBindView {
                     break;
                 case -1535499471:
                     str = "\u06d9\u06d8\u06e8\u06e7\u06e1\u06d6\u06e6\u06e6\u06ec\u06e2\u06e2\u06e6\u06e7\u06d9\u06df\u06e4\u06d8\u06db\u06da\u06e8\u06e0\u06e1\u06d8\u06e7\u06d8\u06eb\u06db\u06eb\u06e8\u06e1\u06e2\u06e8\u06d9\u06e5\u06d8\u06ec\u06e2\u06dc\u06db\u06d7\u06dc\u06db\u06d8\u06e1\u06e8\u06e6\u06d8";
-                    tvVodName = (TextView) v.findViewById(R.id.tv_vod_name);
+                    tvVodName = v.findViewById(R.id.tv_vod_name);
                     break;
                 case -1527731189:
                     tvVodLang.setText("语言：" + VodDetailActivity.access$1200(this.this$1.this$0).getVodLang());
                     str = "\u06e0\u06d6\u06eb\u06e6\u06e8\u06d8\u06d8\u06e4\u06eb\u06d8\u06d8\u06e5\u06e8\u06eb\u06e4\u06e7\u06db\u06df\u06d8\u06d9\u06db\u06e4\u06d6\u06d8\u06e4\u06e2\u06d7\u06d8\u06eb\u06e4\u06e1\u06e5\u06d8";
                     break;
                 case -1328132966:
-                    tvVodContent = (TextView) v.findViewById(R.id.tv_vod_content);
+                    tvVodContent = v.findViewById(R.id.tv_vod_content);
                     str = "\u06eb\u06e5\u06da\u06df\u06e1\u06e7\u06ec\u06dc\u06e8\u06e0\u06e6\u06d6\u06e5\u06d6\u06db\u06e6\u06e2\u06e1\u06e2\u06e0\u06db\u06ec\u06db\u06e8\u06e2\u06e2\u06e1\u06ec\u06e6";
                     break;
                 case -1268605687:
                     str = "\u06e8\u06e2\u06dc\u06d8\u06dc\u06da\u06e1\u06e0\u06e5\u06dc\u06d6\u06d9\u06e0\u06dc\u06da\u06e8\u06dc\u06d8\u06dc\u06db\u06df\u06ec\u06e0\u06e5\u06d8\u06da\u06da\u06e5\u06d8\u06e2\u06e4\u06e5\u06d8\u06ec\u06df\u06ec\u06d6\u06e5\u06e6\u06df\u06dc\u06e1\u06da\u06e7\u06e7\u06e0\u06e0\u06eb\u06d6\u06e4\u06da";
-                    ivClose = (ImageView) v.findViewById(R.id.iv_intro_close);
+                    ivClose = v.findViewById(R.id.iv_intro_close);
                     break;
                 case -843538072:
                     // lp is the object read from llIntro in an earlier step, so the ll_intro
@@ -119,17 +119,17 @@ class VodDetailActivity$9$1 extends OnBindView {
                     str = "\u06e4\u06e4\u06dc\u06d9\u06e5\u06e2\u06da\u06e4\u06df\u06df\u06e1\u06d6\u06d8\u06e4\u06e2\u06ec\u06d6\u06ec\u06e8\u06d8\u06e0\u06db\u06e2\u06e4\u06e7\u06e5\u06dc\u06e5\u06e8\u06d8\u06e7\u06d6\u06e5\u06d9\u06e0\u06da\u06e1\u06d8\u06e7\u06d9\u06e6\u06da\u06d9\u06d8\u06d8\u06eb\u06d6\u06e7\u06db\u06e1\u06d8";
                     break;
                 case -592907371:
-                    tvVodScore = (TextView) v.findViewById(R.id.tv_vod_score);
+                    tvVodScore = v.findViewById(R.id.tv_vod_score);
                     str = "\u06e8\u06d8\u06dc\u06d6\u06e1\u06d6\u06e4\u06e0\u06e7\u06e2\u06d8\u06e0\u06e2\u06e5\u06e7\u06d8\u06dc\u06d7\u06e6\u06e8\u06ec\u06d6\u06d8\u06dc\u06da\u06d6\u06d8\u06e6\u06e7\u06e5\u06eb\u06d9\u06d8\u06db\u06e5\u06e6\u06d8\u06d9\u06df\u06ec\u06e0\u06e8\u06dc\u06d8\u06d9\u06e7\u06e6\u06d8\u06dc\u06e5\u06e2\u06e1\u06e0\u06ec";
                     break;
                 case -483712929:
-                    tvVodDirector = (TextView) v.findViewById(R.id.tv_vod_director);
+                    tvVodDirector = v.findViewById(R.id.tv_vod_director);
                     str = "\u06dc\u06e6\u06e1\u06eb\u06d9\u06e1\u06d8\u06da\u06e6\u06e4\u06eb\u06e0\u06e7\u06e1\u06d6\u06e4\u06df\u06e8\u06e7\u06ec\u06db\u06e5\u06d8\u06e2\u06e5\u06df\u06dc\u06df\u06ec\u06d9\u06e8\u06e7\u06d8";
                     break;
                 case -236795378:
                     // ll_intro is the container whose height is set below; this lookup must
                     // precede getLayoutParams.
-                    llIntro = (LinearLayout) v.findViewById(R.id.ll_intro);
+                    llIntro = v.findViewById(R.id.ll_intro);
                     str = "\u06d7\u06e6\u06dc\u06db\u06d8\u06db\u06e5\u06e7\u06ec\u06d7\u06e6\u06e5\u06e8\u06d9\u06e2\u06e1\u06e8\u06e8\u06e7\u06e1\u06db\u06dc\u06e4\u06e5\u06d8\u06df\u06e7\u06e7\u06dc\u06d6\u06d8";
                     break;
                 // Sets all four paddings of the title's parent group to zero, so the bound layout
@@ -164,19 +164,19 @@ class VodDetailActivity$9$1 extends OnBindView {
                     str = "\u06d7\u06e8\u06df\u06e8\u06d6\u06e7\u06dc\u06eb\u06d6\u06e2\u06e4\u06df\u06e4\u06e4\u06e5\u06d8\u06e8\u06ec\u06d7\u06e6\u06e2\u06d8\u06e1\u06da\u06df\u06db\u06db\u06e6\u06d8\u06db\u06e5\u06d8\u06d8\u06e7\u06e7\u06e6\u06df\u06d6\u06d7\u06e4\u06db\u06e4\u06e7\u06d6\u06d8\u06e1\u06e1\u06db\u06e5\u06da";
                     break;
                 case 1194843933:
-                    tvVodClass = (TextView) v.findViewById(R.id.tv_vod_class);
+                    tvVodClass = v.findViewById(R.id.tv_vod_class);
                     str = "\u06d7\u06ec\u06ec\u06e0\u06dc\u06e1\u06e1\u06e1\u06e5\u06d9\u06e6\u06d6\u06d8\u06eb\u06df\u06dc\u06d8\u06da\u06e7\u06e0\u06eb\u06d9\u06e8\u06d8\u06e7\u06e5\u06e1\u06da\u06da\u06d7\u06e5\u06e4\u06da\u06df\u06e0\u06e8\u06d8\u06d7\u06da\u06e2\u06d9\u06df\u06d9\u06d9\u06db\u06e5";
                     break;
                 case 1265919794:
-                    tvVodActor = (TextView) v.findViewById(R.id.tv_vod_actor);
+                    tvVodActor = v.findViewById(R.id.tv_vod_actor);
                     str = "\u06ec\u06e4\u06e5\u06e8\u06d8\u06e8\u06e5\u06eb\u06d6\u06d8\u06e6\u06e5\u06db\u06e5\u06e2\u06e6\u06d8\u06df\u06dc\u06eb\u06da\u06e0\u06e0\u06eb\u06e4\u06e6\u06d8\u06e6\u06e1\u06e6\u06e4\u06d7\u06e5\u06eb\u06d9\u06db\u06e2\u06ec\u06e0";
                     break;
                 case 1384872521:
-                    tvVodYear = (TextView) v.findViewById(R.id.tv_vod_year);
+                    tvVodYear = v.findViewById(R.id.tv_vod_year);
                     str = "\u06e6\u06e8\u06e0\u06ec\u06dc\u06d9\u06ec\u06db\u06e6\u06d8\u06df\u06d7\u06d6\u06e4\u06e4\u06eb\u06e4\u06eb\u06e0\u06d7\u06df\u06e8\u06d9\u06ec\u06dc\u06d8\u06db\u06e0\u06df\u06e2\u06d6\u06d8\u06da\u06e1\u06e0\u06d6\u06e0\u06e8\u06d8";
                     break;
                 case 1681132850:
-                    tvVodLang = (TextView) v.findViewById(R.id.tv_vod_lang);
+                    tvVodLang = v.findViewById(R.id.tv_vod_lang);
                     str = "\u06e0\u06e7\u06ec\u06d7\u06d8\u06db\u06d7\u06e5\u06d7\u06e8\u06d9\u06d9\u06e4\u06e4\u06e6\u06d8\u06e7\u06e1\u06e7\u06d8\u06db\u06d8\u06d6\u06e7\u06e5\u06da\u06e2\u06e8\u06d9\u06e0\u06d7\u06e6\u06d8\u06d9\u06e4\u06ec\u06dc\u06d8\u06d8\u06ec\u06db\u06d6\u06d8\u06eb\u06e0\u06d8\u06d8";
                     break;
                 case 1763229363:
@@ -184,7 +184,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                     str = "\u06d8\u06df\u06e8\u06eb\u06df\u06dc\u06e7\u06d6\u06e1\u06d8\u06e8\u06e8\u06e8\u06d8\u06e8\u06eb\u06e5\u06d8\u06d7\u06e1\u06df\u06e1\u06e7\u06d8\u06e6\u06e5\u06d6\u06eb\u06db\u06da\u06df\u06d8\u06e8\u06da\u06e6\u06e7\u06e6\u06ec\u06e0\u06d6\u06e4\u06dc\u06e2\u06e4";
                     break;
                 case 1969035316:
-                    tvVodArea = (TextView) v.findViewById(R.id.tv_vod_area);
+                    tvVodArea = v.findViewById(R.id.tv_vod_area);
                     str = "\u06e2\u06d6\u06df\u06dc\u06e4\u06dc\u06d8\u06dc\u06d7\u06db\u06da\u06dc\u06d8\u06d8\u06da\u06e5\u06e5\u06d8\u06ec\u06d8\u06d8\u06d8\u06ec\u06e8\u06dc\u06d8\u06e6\u06e4\u06ec\u06ec\u06da\u06e6\u06e1\u06e1\u06e5\u06d8";
                     break;
             }

@@ -58,11 +58,11 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                     state = "\u06e7\u06e6\u06e8\u06ec\u06df\u06e5\u06d8\u06da\u06d6\u06da\u06db\u06eb\u06dc\u06d8\u06e1\u06d6\u06eb\u06d8\u06e6\u06d6\u06d8\u06d6\u06d6\u06e1\u06db\u06da\u06e7\u06d7\u06e1\u06e8\u06d8\u06d8\u06d6\u06d8\u06db\u06e4\u06dc\u06e6\u06ec\u06d8\u06e6\u06df\u06e5\u06e2\u06da";
                     continue;
                 case -1368155494:
-                    rvColor = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+                    rvColor = view.findViewById(R.id.rv_danmu_color);
                     state = "\u06e2\u06eb\u06e5\u06ec\u06da\u06e8\u06e8\u06e6\u06da\u06e0\u06e6\u06e2\u06da\u06d8\u06d9\u06e0\u06d9\u06d9\u06e1\u06dc\u06d6\u06d8\u06e6\u06e1\u06e0\u06eb\u06eb\u06ec\u06da\u06df\u06e6\u06d8\u06da\u06e0\u06db\u06e1\u06db\u06d8\u06d8";
                     continue;
                 case -930555606:
-                    etDanmu = (EditText) view.findViewById(R.id.et_danmu);
+                    etDanmu = view.findViewById(R.id.et_danmu);
                     state = "\u06d6\u06e7\u06e7\u06d6\u06da\u06dc\u06d8\u06d9\u06e6\u06e0\u06e2\u06e4\u06d8\u06d8\u06e7\u06ec\u06e8\u06df\u06da\u06e8\u06eb\u06d7\u06df\u06dc\u06d8\u06e6\u06ec\u06e8\u06e5\u06d8\u06da\u06d9\u06eb\u06d9\u06e4\u06e8\u06d8\u06d8\u06e0\u06e8\u06d8";
                     continue;
                 case -885871747:
@@ -96,7 +96,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                 case 1210062006:
                     // findViewById gives null if the layout has no tv_send, and the step that
                     // attaches the click listener would then throw.
-                    tvSend = (TextView) view.findViewById(R.id.tv_send);
+                    tvSend = view.findViewById(R.id.tv_send);
                     state = "\u06e4\u06e8\u06e0\u06e8\u06e1\u06d8\u06d8\u06e2\u06e4\u06d6\u06d8\u06eb\u06dc\u06ec\u06df\u06e2\u06e2\u06e0\u06dc\u06e4\u06e5\u06df\u06e4\u06db\u06e6\u06d8\u06dc\u06ec\u06df\u06d7\u06d7\u06d6\u06d8\u06e2\u06d8\u06e2\u06db\u06d8\u06d8\u06d8\u06d8\u06e8\u06e6\u06d8\u06d6\u06e7\u06da\u06e6\u06e2\u06d7\u06e0\u06e7\u06e1";
                     continue;
                 case 1306720249:

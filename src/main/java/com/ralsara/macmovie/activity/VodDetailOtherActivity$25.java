@@ -48,7 +48,7 @@ class VodDetailOtherActivity$25 extends BaseQuickAdapter<VodBean,BaseViewHolder>
             // the loop going round without progress.
             switch (state.hashCode() ^ 0x74 ^ 0x1ff ^ 0x3e ^ 0xc818b31f) {
                 case -1652496132 /*-1652496132*/:
-                    tvRemarks = (TextView) helper.getView(R.id.tv_remarks);
+                    tvRemarks = helper.getView(R.id.tv_remarks);
                     state = "\u06e5\u06e7\u06e1\u06d8\u06e1\u06e2\u06d8\u06d8\u06e4\u06e7\u06eb\u06db\u06ec\u06e7\u06df\u06e2\u06e4\u06ec\u06e0\u06e5\u06eb\u06e5\u06eb\u06d9\u06e6\u06dc\u06e6\u06db\u06d6\u06dc\u06e0\u06d8\u06d8\u06e1\u06e5\u06e0\u06d8\u06e4\u06eb\u06ec\u06d6\u06e7\u06e6\u06da\u06e8";
                     break;
                 case -767344032 /*-767344032*/:
@@ -77,7 +77,7 @@ class VodDetailOtherActivity$25 extends BaseQuickAdapter<VodBean,BaseViewHolder>
                     state = "\u06d9\u06e0\u06e5\u06d8\u06dc\u06e0\u06d9\u06e0\u06e6\u06d6\u06d7\u06e0\u06dc\u06d8\u06d8\u06e0\u06df\u06e6\u06df\u06d8\u06d8\u06d7\u06df\u06d6\u06d8\u06e0\u06da\u06d6\u06d8\u06da\u06ec\u06eb\u06ec\u06e5\u06d6\u06d8\u06d9\u06db\u06e6\u06d8\u06db\u06ec\u06d8\u06e4\u06ec\u06d7\u06e8\u06e4\u06d8\u06eb\u06e4\u06eb\u06db\u06d8\u06d9\u06e0\u06eb\u06d7\u06d9\u06e5\u06d8";
                     break;
                 case 828608100 /*828608100*/:
-                    tvTitle = (TextView) helper.getView(R.id.tv_title);
+                    tvTitle = helper.getView(R.id.tv_title);
                     state = "\u06e4\u06d9\u06e7\u06e6\u06e8\u06dc\u06df\u06e5\u06d8\u06d8\u06dc\u06e7\u06d9\u06df\u06eb\u06da\u06e4\u06e1\u06e6\u06d8\u06e5\u06ec\u06e6\u06e4\u06e7\u06e7\u06eb\u06e2\u06e6\u06d8\u06d8\u06d9\u06dc\u06e0\u06d6\u06d8\u06d8\u06dc\u06e7\u06e6\u06ec\u06e7\u06e7\u06d8\u06e4\u06d9";
                     break;
                 case 1105302087 /*1105302087*/:
@@ -85,11 +85,11 @@ class VodDetailOtherActivity$25 extends BaseQuickAdapter<VodBean,BaseViewHolder>
                     state = "\u06d7\u06db\u06d8\u06e4\u06e5\u06e8\u06d8\u06e0\u06d9\u06e8\u06e1\u06e2\u06e6\u06d8\u06db\u06e2\u06e8\u06d8\u06ec\u06e1\u06e5\u06e2\u06e7\u06dc\u06d8\u06e6\u06d7\u06d6\u06e8\u06da\u06d8\u06d9\u06db\u06e1\u06d8\u06d8\u06d9\u06eb\u06e0\u06dc\u06e2\u06ec\u06d6\u06d6\u06df\u06e1\u06d8";
                     break;
                 case 1258307491 /*1258307491*/:
-                    tvSub = (TextView) helper.getView(R.id.tv_sub);
+                    tvSub = helper.getView(R.id.tv_sub);
                     state = "\u06e0\u06e2\u06e6\u06e5\u06e2\u06e1\u06d8\u06e2\u06d7\u06e8\u06d8\u06dc\u06e2\u06e6\u06d8\u06e8\u06d7\u06eb\u06e0\u06e1\u06da\u06e8\u06e1\u06d8\u06da\u06e6\u06e6\u06d8\u06e2\u06db\u06dc\u06e5\u06e1\u06e8\u06d8\u06d7\u06e1\u06e4\u06d6\u06e2\u06e7\u06ec\u06e5\u06e1\u06e7\u06e6\u06d6\u06dc\u06d8\u06df\u06df\u06e0";
                     break;
                 case 1580422808 /*1580422808*/:
-                    ivMovie = (ImageView) helper.getView(R.id.iv_movie);
+                    ivMovie = helper.getView(R.id.iv_movie);
                     state = "\u06d9\u06e0\u06e5\u06d8\u06e5\u06e1\u06e6\u06d8\u06db\u06e7\u06d6\u06e6\u06da\u06e6\u06d6\u06e0\u06e5\u06e2\u06e8\u06ec\u06e5\u06eb\u06dc\u06d8\u06e1\u06dc\u06eb\u06e0\u06d6\u06e8\u06d9\u06e8\u06d6\u06e8\u06d8\u06d6\u06d9\u06e5\u06d8";
                     break;
                 case 1857816866 /*1857816866*/:

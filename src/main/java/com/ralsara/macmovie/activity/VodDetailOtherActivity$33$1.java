@@ -33,11 +33,11 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
         while (true) {
             switch (str.hashCode() ^ 0x317 ^ 0x2a ^ 0x1fd ^ 0x4824e97b) {
                 case -1766234990:
-                    textView = (TextView) view.findViewById(R.id.tv_send);
+                    textView = view.findViewById(R.id.tv_send);
                     str = "\u06e8\u06df\u06db\u06d9\u06d9\u06e6\u06e5\u06da\u06d7\u06da\u06ec\u06dc\u06d8\u06ec\u06e8\u06dc\u06d8\u06d6\u06db\u06e7\u06e7\u06ec\u06d9\u06d6\u06d6\u06dc\u06d8\u06d8\u06e1\u06db\u06df\u06d9\u06eb\u06d7\u06e4\u06e0\u06dc\u06d9\u06d8\u06e8\u06d9\u06e4\u06da\u06e5\u06e7";
                     break;
                 case -1354648993:
-                    editText = (EditText) view.findViewById(R.id.et_comment);
+                    editText = view.findViewById(R.id.et_comment);
                     str = "\u06da\u06d8\u06e1\u06d8\u06e1\u06e7\u06e1\u06e0\u06db\u06e5\u06d8\u06ec\u06db\u06d8\u06e4\u06ec\u06e1\u06d8\u06d9\u06e2\u06df\u06d9\u06e8\u06d6\u06da\u06e8\u06d7\u06e7\u06e5\u06e2\u06d8\u06d9\u06d6\u06d8\u06db\u06e2\u06eb\u06e0\u06da\u06e6\u06d8\u06d8\u06e5\u06db\u06dc\u06e4\u06e0\u06e4\u06e1\u06db\u06e2\u06db\u06e4\u06da\u06e8\u06d7\u06ec\u06da\u06e4";
                     break;
                 case -265333499:

@@ -126,7 +126,7 @@ class VodDetailOtherActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHo
                     state = "\u06d7\u06d8\u06dc\u06ec\u06e1\u06e8\u06d8\u06eb\u06e7\u06d7\u06da\u06e7\u06d7\u06e2\u06e7\u06dc\u06e4\u06d6\u06e4\u06e6\u06e1\u06d8\u06e5\u06e6\u06e5\u06d7\u06e5\u06d6\u06db\u06e4\u06e5\u06d9\u06db\u06e8\u06dc\u06d7\u06d8\u06d8\u06e5\u06d6\u06e1\u06e4\u06db\u06e6\u06e0\u06e8\u06e0\u06da\u06e2\u06d6";
                     break;
                 case 341169470:
-                    urlView = (TextView)holder.findView(R.id.tv_url);
+                    urlView = holder.findView(R.id.tv_url);
                     state = "\u06e6\u06da\u06e0\u06e4\u06e5\u06d6\u06ec\u06df\u06eb\u06db\u06e0\u06e2\u06ec\u06df\u06e8\u06d8\u06eb\u06e1\u06dc\u06dc\u06e6\u06e6\u06d8\u06e1\u06da\u06e1\u06d8\u06eb\u06eb\u06eb\u06d9\u06e0\u06e4\u06e8\u06df\u06e7\u06e2\u06e5\u06e8\u06e7\u06d8\u06e5\u06d9\u06e0\u06e5\u06d8\u06d9\u06db\u06db\u06eb\u06ec\u06eb";
                     break;
                 case 889558477:

@@ -89,7 +89,7 @@ class VodDetailOtherActivity$40 extends BaseQuickAdapter<Device, BaseViewHolder>
                     state = "\u06da\u06e5\u06db\u06e6\u06e5\u06e8\u06da\u06d6\u06d6\u06dc\u06d6\u06d8\u06d8\u06e1\u06d7\u06e0\u06d8\u06df\u06d9\u06d7\u06ec\u06e4\u06df\u06e7\u06e5\u06d8\u06d7\u06e1\u06e6\u06d8\u06db\u06d6\u06e6";
                     continue;
                 case 248144331:
-                    deviceIcon = (ImageView) holder.findView(R.id.iv_device_icon);
+                    deviceIcon = holder.findView(R.id.iv_device_icon);
                     state = "\u06e4\u06e4\u06e0\u06dc\u06d8\u06d6\u06e8\u06e0\u06d8\u06e1\u06eb\u06e6\u06e4\u06df\u06e8\u06d8\u06e6\u06eb\u06e8\u06d8\u06e5\u06dc\u06df\u06ec\u06df\u06d7\u06e2\u06e5\u06dc\u06d8\u06d8\u06e7\u06dc\u06d8\u06ec\u06d7\u06e1\u06e2\u06d7\u06e2\u06e6\u06db\u06e6\u06e0\u06eb\u06d9";
                     continue;
                 case 853176998:
@@ -109,7 +109,7 @@ class VodDetailOtherActivity$40 extends BaseQuickAdapter<Device, BaseViewHolder>
                     // This is the only way out of the loop.
                     return;
                 case 1622735991:
-                    deviceName = (TextView) holder.findView(R.id.tv_device_name);
+                    deviceName = holder.findView(R.id.tv_device_name);
                     state = "\u06e2\u06d7\u06ec\u06eb\u06df\u06e1\u06e1\u06e5\u06e6\u06da\u06e4\u06d6\u06d8\u06eb\u06db\u06df\u06da\u06e4\u06eb\u06df\u06dc\u06d8\u06ec\u06db\u06d8\u06e7\u06e8\u06e6\u06e8\u06d8\u06dc\u06d6\u06da\u06d7\u06e4\u06eb\u06e5\u06d8\u06e4\u06e6\u06e2\u06e2\u06df\u06e1";
                     continue;
                 case 1642563777:

@@ -61,7 +61,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                 case -1925375513:
                     // closeView must be found before the listener state, or setOnClickListener
                     // throws.
-                    closeView = (ImageView) v.findViewById(R.id.iv_intro_close);
+                    closeView = v.findViewById(R.id.iv_intro_close);
                     str = "\u06e2\u06ec\u06dc\u06d8\u06e0\u06e7\u06e8\u06d8\u06e8\u06e4\u06e8\u06e2\u06e5\u06e7\u06e7\u06e6\u06e0\u06e1\u06dc\u06eb\u06e6\u06dc\u06e0\u06e8\u06e0\u06e8\u06e8\u06e2\u06e4\u06da\u06e2\u06ec\u06d6\u06e8\u06d9\u06e6\u06e0\u06d8\u06db\u06e0\u06da\u06d7\u06d8\u06e0\u06e0\u06da\u06d8\u06d6\u06d7\u06e5\u06d7\u06db\u06e6\u06db\u06e6";
                     break;
                 case -1793319454:
@@ -78,11 +78,11 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     str = "\u06da\u06e4\u06e0\u06e6\u06ec\u06eb\u06e5\u06e7\u06dc\u06dc\u06e6\u06d8\u06e0\u06e0\u06da\u06e7\u06db\u06dc\u06e2\u06d9\u06e0\u06e6\u06e0\u06dc\u06d8\u06dc\u06da\u06d6\u06e8\u06e8\u06d6\u06d8";
                     break;
                 case -1567103037:
-                    contentView = (TextView) v.findViewById(R.id.tv_vod_content);
+                    contentView = v.findViewById(R.id.tv_vod_content);
                     str = "\u06ec\u06e6\u06e8\u06d8\u06dc\u06df\u06d8\u06e4\u06d7\u06db\u06e1\u06d7\u06dc\u06e5\u06e6\u06d8\u06d9\u06eb\u06d6\u06ec\u06df\u06e5\u06d8\u06d6\u06db\u06d8\u06da\u06eb\u06d8\u06d8\u06dc\u06e8\u06e1\u06e4\u06e7\u06d9\u06e7\u06e5\u06d8\u06d8\u06da\u06e1\u06d9\u06e6\u06d8\u06d6\u06e5\u06e2\u06d7\u06eb\u06df\u06eb\u06da\u06e8\u06d8\u06da\u06db\u06df";
                     break;
                 case -1401783469:
-                    langView = (TextView) v.findViewById(R.id.tv_vod_lang);
+                    langView = v.findViewById(R.id.tv_vod_lang);
                     str = "\u06db\u06d8\u06db\u06e5\u06da\u06db\u06d9\u06e0\u06e6\u06e2\u06d8\u06d9\u06e6\u06e5\u06e1\u06d8\u06e4\u06d9\u06d6\u06d8\u06e1\u06ec\u06d7\u06d6\u06df\u06df\u06dc\u06ec\u06df\u06e0\u06e4\u06e5\u06d8\u06e7\u06dc\u06dc\u06d8\u06e8\u06e8\u06ec";
                     break;
                 case -1389087695:
@@ -108,7 +108,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     str = "\u06e7\u06eb\u06db\u06df\u06ec\u06d8\u06eb\u06e2\u06d6\u06eb\u06d9\u06ec\u06e4\u06dc\u06e1\u06e4\u06d7\u06e1\u06ec\u06e7\u06e2\u06da\u06dc\u06d8\u06dc\u06e6\u06dc\u06eb\u06db\u06e5\u06e1\u06e1\u06e7\u06d8\u06d9\u06d7\u06d8\u06d8";
                     break;
                 case -1008010656:
-                    actorView = (TextView) v.findViewById(R.id.tv_vod_actor);
+                    actorView = v.findViewById(R.id.tv_vod_actor);
                     str = "\u06e2\u06d8\u06dc\u06e2\u06e5\u06e8\u06d8\u06df\u06e8\u06df\u06e6\u06d9\u06e2\u06d7\u06d8\u06d6\u06d8\u06db\u06eb\u06dc\u06e1\u06dc\u06e5\u06d8\u06df\u06e1\u06db\u06e8\u06e2\u06e0\u06e6\u06e0\u06e5\u06e7\u06e6\u06eb\u06d8\u06e6\u06ec\u06ec\u06e2\u06e0\u06e5\u06d7\u06e4\u06e7\u06e8\u06e1\u06e4\u06e6\u06d7\u06e1\u06e4\u06e6\u06e6\u06d8";
                     break;
                 // This is a transition state only: it does no view work and just moves to the next
@@ -117,11 +117,11 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     str = "\u06d6\u06d7\u06e5\u06d8\u06db\u06e7\u06ec\u06e8\u06d7\u06d6\u06d8\u06d8\u06e6\u06e7\u06db\u06e8\u06eb\u06df\u06da\u06e6\u06d6\u06d6\u06e5\u06d8\u06eb\u06e7\u06d9\u06e8\u06dc\u06d8\u06d8\u06df\u06d6\u06dc\u06df\u06dc\u06ec\u06d6\u06dc\u06e7\u06d8";
                     break;
                 case -889713872:
-                    areaView = (TextView) v.findViewById(R.id.tv_vod_area);
+                    areaView = v.findViewById(R.id.tv_vod_area);
                     str = "\u06e0\u06db\u06df\u06dc\u06eb\u06e8\u06d6\u06e2\u06e0\u06e8\u06e4\u06e5\u06e6\u06dc\u06e8\u06e2\u06da\u06e8\u06e2\u06d9\u06d9\u06d9\u06e8\u06d8\u06e8\u06d8\u06e7\u06e0\u06e6\u06d7\u06db\u06e1\u06e5\u06db\u06df\u06df\u06da\u06dc\u06d7\u06e2\u06e5\u06df\u06d8\u06e5\u06d8\u06d8\u06dc\u06da\u06e5\u06e4\u06e6\u06e6\u06d8\u06e0\u06eb\u06e5";
                     break;
                 case -696575742:
-                    scoreView = (TextView) v.findViewById(R.id.tv_vod_score);
+                    scoreView = v.findViewById(R.id.tv_vod_score);
                     str = "\u06d7\u06e2\u06e8\u06d8\u06db\u06eb\u06d8\u06db\u06eb\u06db\u06da\u06e0\u06df\u06d9\u06da\u06d8\u06e7\u06db\u06db\u06e1\u06d9\u06d6\u06e0\u06e8\u06d8\u06e8\u06ec\u06e4";
                     break;
                 case -640360537:
@@ -131,7 +131,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     str = "\u06e7\u06e0\u06e1\u06d8\u06ec\u06da\u06e2\u06d9\u06dc\u06e6\u06d8\u06e0\u06ec\u06d6\u06d8\u06e5\u06e2\u06e0\u06eb\u06dc\u06e7\u06d8\u06e7\u06d6\u06d8\u06d9\u06db\u06e5\u06e0\u06e8\u06dc\u06e2\u06d8\u06e1\u06e0\u06e6\u06e0\u06da\u06e6\u06d8";
                     break;
                 case -619524344:
-                    classView = (TextView) v.findViewById(R.id.tv_vod_class);
+                    classView = v.findViewById(R.id.tv_vod_class);
                     str = "\u06e4\u06da\u06d8\u06d8\u06e5\u06e1\u06eb\u06df\u06e2\u06eb\u06e6\u06db\u06da\u06e5\u06eb\u06ec\u06db\u06e5\u06e4\u06e8\u06e2\u06e1\u06d8\u06e8\u06eb\u06e0\u06db\u06e7\u06d8\u06e8\u06d6\u06d8\u06e4\u06e2\u06e1\u06d8\u06e6\u06e6\u06e7\u06e0\u06dc\u06e8\u06d9\u06da\u06d6\u06d7\u06e7\u06d8\u06e4\u06eb\u06db\u06d6\u06da\u06da\u06e1\u06db\u06d6\u06d8";
                     break;
                 case -301940053:
@@ -145,7 +145,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     str = "\u06d6\u06e5\u06e6\u06db\u06df\u06db\u06e1\u06e8\u06d7\u06e7\u06e0\u06d7\u06e8\u06e2\u06d8\u06d8\u06e0\u06dc\u06d8\u06d8\u06d7\u06e8\u06e1\u06d8\u06da\u06dc\u06e8\u06d8\u06dc\u06db\u06e0\u06eb\u06e7\u06e2\u06e0\u06d9\u06d6\u06e4\u06e1\u06db\u06dc\u06d9\u06da\u06e6\u06e0\u06e2\u06dc\u06dc\u06d8\u06d7\u06d6\u06db";
                     break;
                 case 293401171:
-                    yearView = (TextView) v.findViewById(R.id.tv_vod_year);
+                    yearView = v.findViewById(R.id.tv_vod_year);
                     str = "\u06dc\u06e4\u06e1\u06d8\u06e8\u06dc\u06d6\u06d8\u06e4\u06da\u06eb\u06db\u06db\u06e6\u06dc\u06e6\u06d8\u06dc\u06df\u06e0\u06dc\u06d6\u06d8\u06db\u06e1\u06e8\u06e5\u06e2\u06d7\u06e1\u06d8\u06d9\u06ec\u06e6\u06df\u06e2\u06e0\u06dc\u06e8\u06ec\u06df\u06df\u06e4\u06eb\u06e6\u06d8\u06e8\u06e8\u06e7\u06d8";
                     break;
                 // This is a transition state only, with no view work.
@@ -157,7 +157,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     str = "\u06d7\u06e5\u06e4\u06eb\u06e5\u06d8\u06d8\u06d7\u06e5\u06e8\u06d8\u06d7\u06e7\u06eb\u06da\u06d8\u06d8\u06e6\u06da\u06e4\u06e2\u06da\u06d7\u06d8\u06eb\u06e1\u06d8\u06da\u06df\u06dc\u06db\u06e5\u06e2\u06e0\u06e8\u06d8\u06d8\u06e7\u06e6\u06d8\u06dc\u06e5\u06e4\u06e8\u06e6\u06d8";
                     break;
                 case 565167218:
-                    linearLayout = (LinearLayout) v.findViewById(R.id.ll_intro);
+                    linearLayout = v.findViewById(R.id.ll_intro);
                     str = "\u06eb\u06ec\u06d9\u06da\u06eb\u06d6\u06eb\u06e8\u06d9\u06d8\u06e4\u06e2\u06e2\u06ec\u06e2\u06dc\u06d9\u06e0\u06e7\u06eb\u06e7\u06e7\u06da\u06e1\u06eb\u06ec\u06d7\u06e8\u06e5\u06d8\u06df\u06d6\u06e7\u06d8\u06ec\u06d8\u06e6\u06dc\u06e1\u06dc\u06e1\u06e5\u06d7";
                     break;
                 // This is a transition state only, with no view work.
@@ -165,11 +165,11 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     str = "\u06e4\u06df\u06e6\u06d8\u06d9\u06e1\u06e1\u06e6\u06e6\u06e6\u06d9\u06e6\u06d6\u06e8\u06df\u06da\u06e5\u06da\u06d7\u06eb\u06e1\u06d8\u06e2\u06ec\u06e1\u06d8\u06ec\u06d8\u06e7\u06d8\u06e6\u06ec\u06e1\u06d8\u06e0\u06df\u06df\u06d7\u06e8\u06d9\u06db\u06e4\u06eb\u06d6\u06e1\u06eb\u06e7\u06e8\u06d8\u06dc\u06db\u06d6\u06d8\u06d6\u06e8\u06d6\u06d8\u06ec\u06e8\u06e6";
                     break;
                 case 796942185:
-                    nameView = (TextView) v.findViewById(R.id.tv_vod_name);
+                    nameView = v.findViewById(R.id.tv_vod_name);
                     str = "\u06e0\u06db\u06df\u06dc\u06d7\u06dc\u06d8\u06d6\u06e0\u06e4\u06df\u06e1\u06dc\u06e8\u06e7\u06e8\u06d8\u06d9\u06e5\u06d9\u06d7\u06e4\u06e5\u06d8\u06d9\u06e7\u06d6\u06d8\u06eb\u06df\u06d6\u06d8\u06da\u06e7\u06dc\u06d8\u06d9\u06e1\u06e4\u06d6\u06e6\u06d8\u06ec\u06d9\u06dc\u06dc\u06e7\u06d8\u06ec\u06e1\u06e8\u06eb\u06e4\u06db\u06e8\u06e7\u06ec\u06e7\u06d8\u06dc";
                     break;
                 case 1037122054:
-                    directorView = (TextView) v.findViewById(R.id.tv_vod_director);
+                    directorView = v.findViewById(R.id.tv_vod_director);
                     str = "\u06e6\u06e0\u06d9\u06db\u06e4\u06e1\u06d9\u06d9\u06e8\u06d7\u06db\u06e7\u06e2\u06e8\u06d6\u06e7\u06d8\u06e8\u06d8\u06e2\u06e4\u06dc\u06d8\u06e8\u06eb\u06ec\u06db\u06da\u06eb\u06db\u06d8";
                     break;
                 case 1650781840:
