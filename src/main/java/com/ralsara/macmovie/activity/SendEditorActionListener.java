@@ -7,23 +7,23 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Handles editor actions from the comment field (held as tvSend) in the comment dialog. It reads the field's text and passes
- * it, together with dialog, to VodDetailActivity.access$4700.
+ * Handles editor actions from the comment field in the comment dialog. It reads the field's text
+ * and passes it, together with dialog, to VodDetailActivity.access$4700.
  */
 class SendEditorActionListener implements TextView.OnEditorActionListener {
-    final TextView tvSend;
+    final TextView etComment;
     final BottomDialog dialog;
     final VodDetailActivity$33$1 outer;
-    SendEditorActionListener(VodDetailActivity$33$1 outer, TextView tvSend, BottomDialog dialog) {
+    SendEditorActionListener(VodDetailActivity$33$1 outer, TextView etComment, BottomDialog dialog) {
         this.outer = outer;
-        this.tvSend = tvSend;
+        this.etComment = etComment;
         this.dialog = dialog;
     }
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // Flattened control flow: the hash of each state string selects the next step.
         String state = "\u06db\u06e0\u06d6\u06d8\u06e7\u06dc\u06d8\u06d7\u06e8\u06e4\u06d7\u06e5\u06ec\u06e8\u06e7\u06e4\u06ec\u06e7\u06ec\u06da\u06d8\u06e2\u06e4\u06e1\u06e1\u06e4\u06e4\u06e7\u06e2\u06e2\u06e1";
-        // This is only ever assigned from tvSend's text, so any path that reaches the send call
+        // This is only ever assigned from etComment's text, so any path that reaches the send call
         // before that read passes null.
         String comment = null;
         boolean result = false;
@@ -63,7 +63,7 @@ class SendEditorActionListener implements TextView.OnEditorActionListener {
                                             state1 = "\u06e7\u06e1\u06e7\u06eb\u06e6\u06e6\u06d8\u06da\u06e1\u06db\u06d6\u06e8\u06e5\u06d8\u06e8\u06d6\u06d6\u06db\u06e6\u06d8\u06e6\u06db\u06ec\u06e8\u06e1\u06da\u06d7\u06e8\u06d8\u06db\u06e2\u06d6\u06d8";
                                             continue o1;
                                         case 839396868:
-                                            if (i == EditorInfo.IME_ACTION_DONE) {
+                                            if (actionId == EditorInfo.IME_ACTION_DONE) {
                                                 state2 = "\u06e7\u06e5\u06dc\u06d8\u06e0\u06e0\u06d9\u06d6\u06e1\u06e6\u06e2\u06ec\u06ec\u06e7\u06df\u06df\u06d7\u06ec\u06d6\u06e8\u06d7\u06d6\u06e5\u06eb\u06e7\u06e4\u06d8\u06e1\u06d8\u06df\u06e8\u06dc\u06dc\u06dc\u06d8\u06d8\u06d7\u06ec\u06dc";
                                             } else {
                                                 state2 = "\u06df\u06df\u06e1\u06d8\u06e8\u06eb\u06d7\u06e8\u06e7\u06d8\u06d8\u06e1\u06db\u06e2\u06eb\u06d7\u06e5\u06d8\u06e8\u06dc\u06e7\u06df\u06db\u06d6\u06dc\u06d9\u06e0\u06d6\u06e0\u06e2\u06d9\u06e4\u06d8\u06d9\u06e5\u06d6\u06eb\u06dc\u06dc\u06d8\u06da\u06ec\u06e5\u06df\u06dc\u06e6\u06d8\u06df\u06da\u06d8\u06d7\u06d6\u06db\u06e7\u06ec\u06d6\u06d8\u06ec\u06d7\u06e0";
@@ -100,7 +100,7 @@ class SendEditorActionListener implements TextView.OnEditorActionListener {
                 case -325236456:
                     // An empty field yields an empty string rather than null. It is passed on
                     // unchanged, because this listener does no length check.
-                    comment = tvSend.getText().toString();
+                    comment = etComment.getText().toString();
                     state = "\u06da\u06e8\u06df\u06d9\u06ec\u06dc\u06e4\u06df\u06e1\u06d8\u06e7\u06d8\u06da\u06da\u06e5\u06d8\u06d8\u06e1\u06dc\u06d8\u06d8\u06e6\u06e2\u06e2\u06e1\u06ec\u06e2\u06e7\u06dc\u06eb\u06e5\u06d9\u06d9\u06e0\u06e0\u06eb\u06e1\u06e6\u06d8\u06dc\u06e0\u06e5\u06d8\u06e1\u06d8\u06e6\u06d8";
                     continue o;
                 case -162138379:

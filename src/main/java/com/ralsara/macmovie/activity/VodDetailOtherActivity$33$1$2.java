@@ -12,20 +12,20 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
   final VodDetailOtherActivity$33$1 parent;
 
-  final TextView tvSend;
+  final TextView etComment;
 
   final BottomDialog dialog;
 
-  VodDetailOtherActivity$33$1$2(VodDetailOtherActivity$33$1 parent, TextView tvSend, BottomDialog dialog) {
+  VodDetailOtherActivity$33$1$2(VodDetailOtherActivity$33$1 parent, TextView etComment, BottomDialog dialog) {
     this.parent = parent;
-    this.tvSend = tvSend;
+    this.etComment = etComment;
     this.dialog = dialog;
   }
 
   // State machine: when the editor action id is 6, the entered text and the dialog go to the activity.
   @Override
   public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-    // Stays null until the step that reads tvSend runs. Any path that reaches the activity call
+    // Stays null until the step that reads etComment runs. Any path that reaches the activity call
     // before that step passes null.
     String text = null;
     // This is the starting state. Each case assigns the next one, so these string values alone set
@@ -110,7 +110,7 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
         }
         case 469783002: {
           // toString() copies the text as it is now, so later edits to the field are not seen.
-          text = this.tvSend.getText().toString();
+          text = this.etComment.getText().toString();
           state = "\u06e0\u06e6\u06e6\u06d6\u06e2\u06e1\u06d8\u06eb\u06e1\u06d8\u06df\u06da\u06e1\u06dc\u06da\u06d7\u06e6\u06ec\u06e7\u06da\u06e8\u06d8\u06e6\u06e8\u06d8\u06d8\u06d8\u06e7\u06e1\u06d8\u06eb\u06e7\u06e0\u06d7\u06e6\u06eb\u06d8\u06dc\u06e2\u06e6\u06e5\u06e5\u06d8\u06e2\u06dc\u06e7\u06d9\u06e2\u06df\u06d7\u06d6\u06d8\u06eb\u06d7\u06dc\u06d8\u06d6\u06e8\u06e6\u06d8";
           continue;
         }
