@@ -32,8 +32,8 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
         String tmpString = "\u06e7\u06e4\u06da\u06e1\u06e6\u06dc\u06e0\u06dc\u06e7\u06db\u06d6\u06e7\u06e4\u06e6\u06db\u06d7\u06e5\u06e2\u06e6\u06d6\u06e8\u06d7\u06df\u06d7\u06d7\u06ec\u06e0\u06dc\u06d6\u06e5\u06d8\u06e2\u06eb\u06db\u06eb\u06db\u06da\u06d8\u06d7\u06e8\u06d8\u06dc\u06e5\u06e6\u06d8\u06e1\u06da\u06e5\u06d8\u06d8\u06e7\u06d8\u06e2\u06dc\u06e0\u06dc\u06ec\u06d8";
         // Holds the list size once it has been read. It starts at 0, so copying it before the read
         // still yields a count of 0.
-        int i = 0;
-        int i2 = 0;
+        int size = 0;
+        int count = 0;
         outer:
         while (true) {
             String tmpString2;
@@ -56,17 +56,17 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 case -673587805:
                     // This is the only exit from the loop, so the method returns whatever the
                     // result holds at that state.
-                    return i2;
+                    return count;
                 case 76670869:
                     // size() is called here without its own null test, so this step depends on the
                     // list being non-null when it runs.
-                    i = VodDetailActivity.access$3700(this.this$0).size();
+                    size = VodDetailActivity.access$3700(this.this$0).size();
                     tmpString = "\u06d8\u06d9\u06eb\u06ec\u06e1\u06d6\u06df\u06ec\u06e8\u06d8\u06e0\u06e1\u06e1\u06d8\u06e0\u06eb\u06d6\u06e2\u06dc\u06e0\u06d9\u06e7\u06e4\u06d9\u06db\u06d8\u06d8\u06e8\u06e4\u06e8\u06e2\u06d8\u06d8\u06e7\u06d6\u06ec\u06e1\u06df\u06da\u06e2\u06e1\u06e2\u06e7\u06eb\u06e1\u06df\u06e2\u06e8\u06d6\u06e5\u06e5";
                     break;
                 case 213010482:
                     tmpString = "\u06e6\u06d8\u06eb\u06e4\u06da\u06e8\u06e0\u06e8\u06e1\u06d8\u06eb\u06d7\u06db\u06db\u06e2\u06eb\u06d9\u06df\u06d9\u06e6\u06df\u06dc\u06d8\u06d9\u06e0\u06e5\u06e1\u06d8\u06e7\u06ec\u06db\u06e2\u06d6\u06e0\u06d6\u06e1\u06d7\u06d7\u06dc\u06dc\u06e1\u06d9\u06dc\u06d7\u06e2\u06eb\u06da\u06da\u06d7\u06d9\u06d9\u06da\u06ec\u06d9\u06e7";
                     // Publishes the size read earlier as the count.
-                    i2 = i;
+                    count = size;
                     break;
                 case 1816439406:
                     tmpString2 = "\u06e6\u06d8\u06d7\u06e5\u06e0\u06d7\u06e1\u06d7\u06dc\u06e6\u06e8\u06e5\u06d8\u06e5\u06e0\u06e8\u06d8\u06e1\u06e2\u06ec\u06db\u06d8\u06e5\u06d8\u06e0\u06e1\u06dc\u06e5\u06ec\u06e1\u06e6\u06db\u06da\u06df\u06df\u06e5\u06df\u06d8\u06e6\u06d9\u06e6\u06d6\u06d8\u06dc\u06df\u06e1\u06e7\u06d8\u06d8\u06d9\u06e4\u06e4\u06dc\u06dc\u06d8\u06e8\u06e2\u06d6";
@@ -112,7 +112,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 case 2025207196:
                     tmpString = "\u06da\u06dc\u06dc\u06d8\u06d6\u06df\u06d9\u06e5\u06df\u06e5\u06d8\u06e2\u06e8\u06e5\u06e2\u06d7\u06d8\u06df\u06d9\u06e0\u06e6\u06e8\u06da\u06d7\u06e4\u06e0\u06db\u06d7\u06e6\u06d8\u06d6\u06d9\u06df\u06e0\u06e7\u06d7\u06e5\u06ec\u06e0\u06e7\u06e6\u06d8\u06d8\u06d6\u06d7\u06e4\u06d9\u06db\u06d9\u06d6\u06d7\u06dc\u06df\u06ec\u06e6\u06d8\u06e6\u06e0\u06d8\u06d8";
                     // A zero count means the navigator shows no tabs.
-                    i2 = 0;
+                    count = 0;
                     break;
                 default:
                     break;

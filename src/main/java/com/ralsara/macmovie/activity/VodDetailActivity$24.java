@@ -29,11 +29,11 @@ class VodDetailActivity$24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
         // step and then sets the str that selects the next one. The order of steps comes entirely
         // from these literals, so editing or reordering one changes the sequence.
         String str = "\u06d9\u06df\u06e1\u06d7\u06d7\u06d9\u06d7\u06e4\u06d8\u06d8\u06d8\u06d6\u06e5\u06d9\u06dc\u06e6\u06db\u06d8\u06db\u06dc\u06d7\u06dc\u06d6\u06df\u06e6\u06d8\u06df\u06e8\u06d7\u06d9\u06d6\u06e1\u06d8\u06e6\u06df\u06d6\u06d8\u06e7\u06df\u06d6\u06d8\u06e7\u06e6\u06e8\u06e7\u06d6\u06e2\u06d6\u06db\u06da\u06df\u06e0\u06dc\u06da\u06e7\u06d8\u06d8\u06e4\u06e6\u06d8";
-        // url and state stay null until their findView steps run. The text, colour and visibility
-        // steps dereference them, so those steps must be reached after the lookups.
-        TextView url = null;
-        int p = 0;
-        View state = null;
+        // tvUrl and playingStatus stay null until their findView steps run. The text, colour and
+        // visibility steps dereference them, so those steps must be reached after the lookups.
+        TextView tvUrl = null;
+        int position = 0;
+        View playingStatus = null;
         outer:
         while (true) {
             // The XOR constants are part of each case key. Changing any of them moves every case
@@ -44,14 +44,14 @@ class VodDetailActivity$24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                     break;
                 case -1620258951:
                     // Theme colour marks the entry that is playing.
-                    url.setTextColor(ColorUtils.getColor(R.color.theme_color));
+                    tvUrl.setTextColor(ColorUtils.getColor(R.color.theme_color));
                     str = "\u06e2\u06e1\u06e8\u06d6\u06db\u06d6\u06d6\u06d8\u06e0\u06db\u06e5\u06d7\u06d6\u06e0\u06d6\u06da\u06e0\u06df\u06e5\u06dc\u06d6\u06e4\u06ec\u06eb\u06d7\u06da\u06e7\u06e4\u06d6\u06e6\u06d8\u06d6\u06dc\u06d7\u06d7\u06e1\u06df\u06dc\u06d6\u06d6\u06e1\u06e1\u06e8";
                     break;
                 case -1438978588:
                     // Black is set explicitly for other rows. Holders in this RecyclerView adapter
                     // are reused, so a colour left from an earlier bind would otherwise stay on a
                     // row that is not playing.
-                    url.setTextColor(ColorUtils.getColor(R.color.black));
+                    tvUrl.setTextColor(ColorUtils.getColor(R.color.black));
                     str = "\u06e4\u06e7\u06eb\u06d7\u06da\u06e2\u06da\u06e1\u06e2\u06e0\u06df\u06dc\u06dc\u06dc\u06d8\u06e0\u06e5\u06e7\u06d6\u06e5\u06ec\u06d9\u06e6\u06ec\u06db\u06d8\u06e4\u06e4\u06e2\u06d8\u06d9\u06df\u06df\u06d9\u06e1\u06d6\u06d8\u06dc\u06ec\u06d6\u06e6\u06eb\u06d8\u06d8";
                     break;
                 case -1372184837:
@@ -63,7 +63,7 @@ class VodDetailActivity$24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                 case -416035224:
                     // The indicator is hidden and takes no space, so non-playing rows keep their
                     // text aligned as if the indicator were absent.
-                    state.setVisibility(View.GONE);
+                    playingStatus.setVisibility(View.GONE);
                     str = "\u06ec\u06d6\u06da\u06e5\u06d6\u06e1\u06d8\u06d6\u06db\u06e8\u06d8\u06e4\u06df\u06e1\u06d8\u06e1\u06df\u06eb\u06e2\u06eb\u06dc\u06d8\u06db\u06e1\u06e7\u06d8\u06e8\u06e5\u06d7\u06df\u06e4\u06da\u06d9\u06d9\u06da\u06e5\u06d8\u06d9\u06d9\u06d7";
                     break;
                 case -377939687: {
@@ -82,7 +82,7 @@ class VodDetailActivity$24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                                             continue inner;
                                         case 422751634:
                                             // Compares this row's position with the position currently playing
-                                            checkStr = p == VodDetailActivity.access$1800(this.activity)
+                                            checkStr = position == VodDetailActivity.access$1800(this.activity)
                                                     ? "\u06df\u06dc\u06d7\u06e2\u06d6\u06e6\u06d8\u06da\u06e1\u06d9\u06d8\u06d7\u06e0\u06db\u06ec\u06eb\u06db\u06dc\u06d6\u06e6\u06d8\u06e6\u06e7\u06db\u06df\u06e6\u06e8\u06d8\u06e7\u06d8\u06e1\u06d7\u06e1\u06df\u06e5\u06d6\u06e8\u06d8\u06e0\u06eb\u06d7\u06d6\u06ec\u06e4\u06d9\u06df\u06e1\u06e8\u06e8"
                                                     : "\u06dc\u06ec\u06e4\u06d7\u06d8\u06eb\u06e4\u06e6\u06d8\u06e7\u06da\u06d6\u06d8\u06db\u06e5\u06da\u06e2\u06d7\u06e4\u06d7\u06eb\u06df\u06db\u06db\u06d7\u06e4\u06d9\u06e0\u06e6\u06da\u06d6\u06d8";
                                             break;
@@ -114,16 +114,16 @@ class VodDetailActivity$24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                 case -164359147:
                     // The playing-status view is looked up on every bind rather than cached, so it
                     // always belongs to this holder.
-                    state = helper.findView(R.id.playing_status);
+                    playingStatus = helper.findView(R.id.playing_status);
                     str = "\u06eb\u06d8\u06d6\u06d8\u06e6\u06db\u06e6\u06db\u06e0\u06e6\u06eb\u06d7\u06d8\u06ec\u06d8\u06e6\u06d8\u06dc\u06d9\u06d8\u06d8\u06df\u06d6\u06d8\u06d8\u06d7\u06df\u06d9\u06e5\u06ec\u06e8\u06eb\u06e0\u06d7\u06dc\u06e2\u06d9\u06df\u06e4\u06e1\u06d8\u06e1\u06e1\u06d8\u06d8\u06dc\u06d6";
                     break;
                 case 178477743:
-                    url = helper.findView(R.id.tv_url);
+                    tvUrl = helper.findView(R.id.tv_url);
                     str = "\u06df\u06e2\u06ec\u06e4\u06e8\u06e1\u06d8\u06df\u06df\u06e0\u06db\u06e8\u06e4\u06e6\u06d8\u06d8\u06d7\u06e0\u06e5\u06e8\u06ec\u06eb\u06d8\u06d9\u06ec\u06e5\u06e2\u06e0\u06d7\u06da\u06e0\u06eb\u06ec\u06ec\u06e5\u06dc\u06e6\u06d8\u06e0\u06e5\u06db\u06db\u06e8\u06d8\u06d8";
                     break;
                 case 458313533:
                     // Only the entry name is shown; nothing else from the item is read here.
-                    url.setText(item.getName());
+                    tvUrl.setText(item.getName());
                     str = "\u06ec\u06e6\u06ec\u06e2\u06e0\u06e6\u06dc\u06da\u06d6\u06e6\u06da\u06e7\u06d9\u06d8\u06e5\u06d8\u06d7\u06e0\u06e5\u06e8\u06db\u06e2\u06d8\u06dc\u06dc\u06e6\u06d8\u06dc\u06d8\u06e5\u06d7\u06eb\u06da\u06e4\u06e7\u06e7\u06da\u06e1\u06d8\u06e7\u06df\u06e6\u06d8\u06df\u06df\u06da";
                     break;
                 // This is the only way out of the outer loop. No case breaks out of it, and a str
@@ -133,13 +133,13 @@ class VodDetailActivity$24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                 case 840903892:
                     // This is the row's position as laid out. It is compared with the activity's
                     // current value to decide which row gets the playing style.
-                    p = helper.getLayoutPosition();
+                    position = helper.getLayoutPosition();
                     str = "\u06d9\u06da\u06df\u06db\u06da\u06e5\u06dc\u06d6\u06e7\u06d8\u06da\u06e7\u06e1\u06e2\u06e6\u06e5\u06d7\u06e5\u06d8\u06e4\u06d6\u06e5\u06d8\u06d8\u06e5\u06e5\u06d8\u06e4\u06eb\u06ec\u06ec\u06d6\u06e4";
                     break;
                 case 1288556378:
                     // Set explicitly because a reused holder may still carry GONE from a previous
                     // row.
-                    state.setVisibility(View.VISIBLE);
+                    playingStatus.setVisibility(View.VISIBLE);
                     str = "\u06d8\u06db\u06e8\u06ec\u06d9\u06dc\u06d8\u06e0\u06d7\u06e5\u06dc\u06e1\u06e0\u06ec\u06ec\u06e5\u06df\u06e8\u06e1\u06da\u06ec\u06d7\u06db\u06d9\u06df\u06ec\u06e8\u06e1\u06e6\u06dc\u06e1\u06d9\u06e5\u06d8\u06e1\u06e0\u06e8\u06d8\u06ec\u06d6\u06ec\u06d9\u06e7\u06d7";
                     break;
                 case 1639007033:

@@ -20,12 +20,12 @@ class VodDetailActivity$25 extends BaseQuickAdapter
     final VodDetailActivity this$0;
 
     /**
-     * i is the row layout resource id and list is the backing data. Both go straight to
+     * layoutResId is the row layout and data is the backing list. Both go straight to
      * BaseQuickAdapter.
      */
-    VodDetailActivity$25(VodDetailActivity activity, int i, List list)
+    VodDetailActivity$25(VodDetailActivity activity, int layoutResId, List data)
     {
-        super(i, list);
+        super(layoutResId, data);
         this$0 = activity;
     }
 
@@ -33,7 +33,7 @@ class VodDetailActivity$25 extends BaseQuickAdapter
      * Fills one row with title, subtitle, remarks and poster. The holder is the recycled row, so
      * every field is overwritten on each bind.
      */
-    protected void convert(BaseViewHolder baseviewholder, VodBean vodbean)
+    protected void convert(BaseViewHolder holder, VodBean item)
     {
         // Each view stays null until its own getView step runs. Every setText or image step
         // depends on that lookup having run earlier in the same call.
@@ -63,17 +63,17 @@ class VodDetailActivity$25 extends BaseQuickAdapter
             case -911256497: 
                 // The context comes from the activity through access$3900, not from the adapter.
                 // The same value 15 is passed for every row's poster.
-                GlideUtils.loadRoundImage(VodDetailActivity.access$3900(this$0), vodbean.getVodPic(), posterView, 15);
+                GlideUtils.loadRoundImage(VodDetailActivity.access$3900(this$0), item.getVodPic(), posterView, 15);
                 s = "\u06eb\u06eb\u06e1\u06d8\u06e5\u06e5\u06e2\u06e8\u06e0\u06db\u06da\u06eb\u06e8\u06d8\u06ec\u06e7\u06dc\u06d8\u06e1\u06e2\u06e5\u06df\u06e5\u06ec\u06e6\u06ec\u06da\u06e5\u06db\u06d6\u06d8\u06e2\u06e7\u06e4\u06e0\u06d6\u06e8\u06d8\u06d6\u06d7\u06e8";
                 continue;
 
             case -494547084: 
-                remarksView = baseviewholder.getView(R.id.tv_remarks);
+                remarksView = holder.getView(R.id.tv_remarks);
                 s = "\u06dc\u06d9\u06da\u06dc\u06d9\u06e5\u06d8\u06e8\u06db\u06e8\u06d8\u06db\u06e8\u06db\u06e4\u06d6\u06eb\u06d9\u06ec\u06e5\u06e7\u06da\u06df\u06d8\u06e7\u06ec\u06e7\u06db\u06e6\u06da\u06da\u06d6\u06d9\u06eb\u06e5\u06d8\u06d9\u06e0\u06dc";
                 continue;
 
             case 30794556: 
-                subView = baseviewholder.getView(R.id.tv_sub);
+                subView = holder.getView(R.id.tv_sub);
                 s = "\u06d7\u06e8\u06d6\u06e6\u06ec\u06eb\u06da\u06d6\u06e4\u06e7\u06d8\u06e6\u06d8\u06e5\u06e0\u06d6\u06e1\u06e1\u06e6\u06d8\u06e5\u06d7\u06d6\u06d8\u06d9\u06da\u06e1\u06eb\u06e8\u06d7\u06d7\u06e1\u06d7\u06ec\u06da\u06ec\u06ec\u06df\u06d8\u06d8\u06db\u06eb\u06dc\u06d8\u06ec\u06e0\u06eb";
                 continue;
 
@@ -84,27 +84,27 @@ class VodDetailActivity$25 extends BaseQuickAdapter
             case 742364164: 
                 // Values go to the TextView exactly as the bean returns them. A null from the bean
                 // clears the text rather than keeping the recycled row's value.
-                titleView.setText(vodbean.getVodName());
+                titleView.setText(item.getVodName());
                 s = "\u06d6\u06d9\u06db\u06e2\u06e7\u06ec\u06df\u06da\u06db\u06e7\u06e4\u06dc\u06db\u06eb\u06d7\u06e8\u06eb\u06d8\u06d8\u06d9\u06e7\u06d8\u06d7\u06db\u06e8\u06db\u06dc\u06d6\u06d6\u06d7\u06e7\u06e8\u06e6\u06e4\u06eb\u06e0\u06e6\u06d8\u06e5\u06d8\u06e2\u06e5\u06da\u06e6\u06d8";
                 continue;
 
             case 825604424: 
-                remarksView.setText(vodbean.getVodRemarks());
+                remarksView.setText(item.getVodRemarks());
                 s = "\u06d7\u06d9\u06df\u06d8\u06e1\u06e7\u06d8\u06e1\u06e4\u06e8\u06d8\u06ec\u06db\u06e6\u06d8\u06e2\u06e5\u06e0\u06ec\u06df\u06e4\u06ec\u06db\u06db\u06d6\u06e8\u06da\u06d6\u06e8\u06d9\u06da\u06ec\u06e6\u06d8\u06d9\u06dc\u06d8\u06e5\u06e1\u06e5\u06e8\u06d9\u06d9\u06e0\u06e7\u06e5\u06d8\u06e4\u06eb\u06d6\u06ec\u06e5\u06d9\u06e0\u06d8\u06e0\u06e8";
                 continue;
 
             case 829918811: 
-                posterView = baseviewholder.getView(R.id.iv_movie);
+                posterView = holder.getView(R.id.iv_movie);
                 s = "\u06e1\u06e4\u06e5\u06d8\u06d7\u06d9\u06d6\u06e6\u06e2\u06e7\u06d6\u06d8\u06e1\u06e0\u06da\u06da\u06d8\u06d8\u06d9\u06da\u06dc\u06d7\u06e7\u06e1\u06d6\u06d8\u06dc\u06d6\u06d8\u06d8\u06e1\u06eb\u06e1\u06e6\u06df\u06dc\u06e8\u06d9\u06dc\u06e5\u06e5\u06df\u06d8\u06e0\u06d7\u06dc\u06d6\u06e7\u06d8\u06e4\u06eb\u06d6\u06d6\u06df\u06e5\u06d8\u06d7\u06e1\u06da";
                 continue;
 
             case 1510548023: 
-                subView.setText(vodbean.getVodSub());
+                subView.setText(item.getVodSub());
                 s = "\u06e4\u06df\u06e8\u06d8\u06e2\u06d8\u06e2\u06d8\u06df\u06e6\u06d8\u06eb\u06e8\u06d9\u06ec\u06e6\u06d8\u06e6\u06dc\u06e7\u06e8\u06d8\u06e4\u06db\u06e7\u06d7\u06e7\u06eb\u06db\u06dc\u06ec\u06db\u06e8\u06ec\u06d6\u06db\u06e2\u06e6\u06e8\u06d9\u06e6\u06d9\u06d8\u06d6";
                 continue;
 
             case 1566045927: 
-                titleView = baseviewholder.getView(R.id.tv_title);
+                titleView = holder.getView(R.id.tv_title);
                 s = "\u06e6\u06e2\u06eb\u06e1\u06d6\u06e7\u06d7\u06db\u06db\u06e7\u06eb\u06e1\u06d8\u06d9\u06e5\u06e7\u06d8\u06d6\u06ec\u06e1\u06dc\u06e6\u06e5\u06d8\u06d6\u06d6\u06ec\u06da\u06e6\u06d6\u06d8\u06ec\u06e8\u06e1\u06e8\u06d9\u06e5\u06d8\u06d9\u06da\u06d8\u06d8";
                 continue;
 
@@ -123,7 +123,7 @@ class VodDetailActivity$25 extends BaseQuickAdapter
      * ClassCastException if the list holds anything other than VodBean.
      */
     @Override
-    protected void convert(BaseViewHolder baseviewholder, Object obj)
+    protected void convert(BaseViewHolder holder, Object item)
     {
         String s = "\u06eb\u06da\u06eb\u06d6\u06dc\u06ec\u06e6\u06df\u06e5\u06d6\u06eb\u06e1\u06da\u06da\u06e2\u06db\u06dc\u06e2\u06d8\u06e2\u06d9\u06ec\u06e0\u06e1\u06e1\u06d8\u06dc\u06e1\u06d8";
         while (true)
@@ -140,7 +140,7 @@ class VodDetailActivity$25 extends BaseQuickAdapter
             case -615836785: 
                 // The cast makes Java pick the VodBean overload, so this call does not recurse
                 // into the Object version.
-                convert(baseviewholder, (VodBean)obj);
+                convert(holder, (VodBean)item);
                 s = "\u06d7\u06e0\u06da\u06d8\u06e6\u06e7\u06d6\u06df\u06e6\u06d8\u06eb\u06e1\u06e1\u06d8\u06d9\u06da\u06e0\u06dc\u06db\u06e2\u06e6\u06d8\u06e7\u06d7\u06d8\u06dc\u06e8\u06e1\u06e6\u06e5\u06ec\u06df\u06db\u06eb\u06e1\u06e2\u06eb";
                 continue;
 
