@@ -124,7 +124,7 @@ public class CollectActivity extends BaseActivity {
     }
 
     // State-machine dispatch; the path taken depends on whether mCollectBoxList is empty
-    private void isEmpty() {
+    private void showEmptyViewIfEmpty() {
         String STR = "\u06e8\u06e6\u06ec\u06e2\u06e6\u06e5\u06d8\u06e4\u06df\u06d8\u06d9\u06d8\u06e1\u06d8\u06d7\u06d9\u06e5\u06e0\u06da\u06e8\u06d8\u06d8\u06df\u06d6\u06d8\u06df\u06d8\u06e8\u06d8\u06d8\u06d8\u06e6\u06d8\u06db\u06e1\u06dc\u06d8\u06eb\u06e4\u06e6\u06e8\u06d8\u06d7\u06e2\u06e8\u06eb\u06db\u06d9\u06df\u06dc\u06e2\u06e5\u06d9\u06d6";
         outer:
         while (true) {
@@ -327,7 +327,7 @@ public class CollectActivity extends BaseActivity {
                     mCollectBoxList.addAll(page);
                     mSrlHistory.setEnableLoadMore(!page.isEmpty());
                     mPage++;
-                    isEmpty();
+                    showEmptyViewIfEmpty();
                 })
                 .setOnComplete(state -> {
                     mSrlHistory.finishRefresh();
@@ -354,7 +354,7 @@ public class CollectActivity extends BaseActivity {
                         mCollectBoxList.remove(collect);
                         mRvHistoryAdapter.remove(collect);
                     }
-                    isEmpty();
+                    showEmptyViewIfEmpty();
                 })
                 .post();
     }

@@ -263,7 +263,7 @@ public class HistoryActivity extends BaseActivity {
             mHistoryVodList.remove(position);
             mRvHistoryAdapter.remove(vod);
             // Called after the removals so the check sees the shortened list.
-            isEmpty();
+            showEmptyViewIfEmpty();
         } catch (Exception e) {
 
         }
@@ -372,7 +372,7 @@ public class HistoryActivity extends BaseActivity {
             mHistoryVodBox.removeAll();
             mHistoryVodList.clear();
             mRvHistoryAdapter.setList(null);
-            isEmpty();
+            showEmptyViewIfEmpty();
         });
         mRvHistoryAdapter.addChildClickViewIds(R.id.iv_delete);
         mRvHistoryAdapter.setOnItemChildClickListener((adapter, view, position) -> deleteHistory(position));
@@ -401,7 +401,7 @@ public class HistoryActivity extends BaseActivity {
         mSrlHistory.finishLoadMore();
         mSrlHistory.setEnableLoadMore(page.size() == PAGE_SIZE);
         mPage++;
-        isEmpty();
+        showEmptyViewIfEmpty();
     }
 
     // Shows the delete marks and the bottom menu
@@ -415,7 +415,7 @@ public class HistoryActivity extends BaseActivity {
     }
 
     // With no record left, leaves edit mode and shows the empty view
-    private void isEmpty() {
+    private void showEmptyViewIfEmpty() {
         if (CollectionUtils.isEmpty(mHistoryVodList)) {
             cancelEdit();
             mRvHistoryAdapter.setEmptyView(getEmptyView());
