@@ -32,15 +32,15 @@ class VodDetailActivityWebViewClient extends WebViewClient {
         try {
             // java.net.URL throws for schemes with no registered handler, such as blob:. The catch
             // below silently drops those resources.
-            URL mURL = new URL(url);
+            URL parsedUrl = new URL(url);
             // Only scheme, host and path are kept. Port, user info, query and fragment are
             // dropped, so a resource on port 8080 with query ?t=1 is matched as if neither were
             // there.
-            String Url = mURL.getProtocol() + "://" + mURL.getHost();
-            Url += mURL.getPath();
+            String reducedUrl = parsedUrl.getProtocol() + "://" + parsedUrl.getHost();
+            reducedUrl += parsedUrl.getPath();
             // Logs both the raw and the reduced address, so a canRedirectPlay mismatch can be
             // traced to the parts that were stripped.
-            LogUtils.dTag("=====webview", url, Url);
+            LogUtils.dTag("=====webview", url, reducedUrl);
             String str = "\u06e0\u06e5\u06db\u06e1\u06eb\u06e8\u06e4\u06dc\u06db\u06df\u06db\u06d9\u06d6\u06e2\u06eb\u06e1\u06e5\u06d8\u06eb\u06df\u06dc\u06e7\u06d8\u06db\u06db\u06d6\u06e1\u06d8\u06e8\u06e2\u06d7\u06e7\u06d7\u06db\u06d6\u06e2\u06e1\u06db\u06e8\u06e5\u06e2\u06d8\u06df\u06e6\u06e7\u06d6\u06d8\u06eb\u06dc";
             label973:
             while (true) {
@@ -62,10 +62,10 @@ class VodDetailActivityWebViewClient extends WebViewClient {
                                     s2 = "\u06d9\u06e4\u06e5\u06d8\u06d7\u06e5\u06d8\u06da\u06ec\u06e0\u06eb\u06d7\u06d7\u06e2\u06db\u06e4\u06e0\u06dc\u06dc\u06d8\u06df\u06d9\u06d9\u06df\u06e7\u06eb\u06ec\u06d8\u06dc\u06eb\u06e0\u06e6\u06d6\u06e4\u06ec\u06d9\u06e4\u06d8\u06d8";
                                     continue;
                                 case 1086021428:
-                                    // The match uses the reduced Url, while onSuccess below
+                                    // The match uses reducedUrl, while onSuccess below
                                     // receives the full url, so query parameters still reach the
                                     // player.
-                                    s2 = VodUtils.canRedirectPlay(Url, playerInfo)
+                                    s2 = VodUtils.canRedirectPlay(reducedUrl, playerInfo)
                                             ? "\u06da\u06e0\u06df\u06d8\u06d7\u06e4\u06e6\u06ec\u06eb\u06da\u06df\u06d6\u06d8\u06e0\u06eb\u06d7\u06e2\u06e4\u06e5\u06d8\u06e1\u06e6\u06eb\u06d6\u06e6\u06d8\u06df\u06d8\u06d6\u06eb\u06d6\u06e4\u06e8\u06db\u06e5\u06d8\u06e5\u06d7\u06e8\u06ec\u06d8\u06e1\u06d8\u06e6\u06d9\u06e2\u06df\u06ec\u06e4\u06e1\u06eb\u06dc\u06d8" :
                                             "\u06e5\u06dc\u06e8\u06d8\u06e5\u06e8\u06d7\u06e5\u06dc\u06e1\u06da\u06dc\u06e6\u06d6\u06d6\u06d9\u06d7\u06d9\u06e1\u06d8\u06d6\u06d8\u06db\u06e2\u06e4\u06e2\u06eb\u06eb\u06d6\u06d8\u06d9\u06df\u06db";
                                     continue;
