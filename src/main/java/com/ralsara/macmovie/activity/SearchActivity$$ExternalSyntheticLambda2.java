@@ -11,9 +11,10 @@ public final /* synthetic */ class SearchActivity$$ExternalSyntheticLambda2 impl
     }
 
     @Override
-    public final void onTagClick(int i, String str, int i2) {
+    public final void onTagClick(int position, String text, int tagMode) {
         // Passes the tag callback's three arguments to the activity in the same order, without
         // checking them.
-        this.f$0._lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(i, str, i2);
+        this.f$0._lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(
+                position, text, tagMode);
     }
 }

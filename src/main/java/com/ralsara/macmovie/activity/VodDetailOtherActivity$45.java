@@ -5,8 +5,8 @@ import android.os.CountDownTimer;
 class VodDetailOtherActivity$45 extends CountDownTimer {
     final VodDetailOtherActivity activity;
 
-    VodDetailOtherActivity$45(VodDetailOtherActivity activity, long x0, long x1) {
-        super(x0, x1);
+    VodDetailOtherActivity$45(VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         this.activity = activity;
     }
 
