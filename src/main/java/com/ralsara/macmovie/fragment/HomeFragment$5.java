@@ -7,10 +7,10 @@ class HomeFragment$5 extends CountDownTimer {
     final HomeFragment this$0;
     final int[] val$totalTime;
 
-    HomeFragment$5(HomeFragment homeFragment, long l, long l2, int[] nArray) {
-        super(l, l2);
+    HomeFragment$5(HomeFragment homeFragment, long millisInFuture, long countDownInterval, int[] totalTime) {
+        super(millisInFuture, countDownInterval);
         this.this$0 = homeFragment;
-        this.val$totalTime = nArray;
+        this.val$totalTime = totalTime;
     }
 
     @Override
@@ -19,7 +19,7 @@ class HomeFragment$5 extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
         int[] totalTime = this.val$totalTime;
         // One-element array so this timer and the enclosing fragment share one counter; each tick
         // lowers it by one, whatever the tick interval.
