@@ -20,10 +20,9 @@ class HomeFragment$5 extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        int[] totalTime = this.val$totalTime;
         // One-element array so this timer and the enclosing fragment share one counter; each tick
         // lowers it by one, whatever the tick interval.
-        totalTime[0]--;
+        this.val$totalTime[0]--;
         int remaining = this.val$totalTime[0];
         // never show a negative countdown
         int shown = remaining < 0 ? 0 : remaining;
