@@ -20,9 +20,9 @@ class HomeFragment$6 implements View.OnClickListener {
      */
     final HistoryVod historyVod;
 
-    HomeFragment$6(HomeFragment homeFragment, HistoryVod historyVod2) {
+    HomeFragment$6(HomeFragment homeFragment, HistoryVod historyVod) {
         this.fragment = homeFragment;
-        this.historyVod = historyVod2;
+        this.historyVod = historyVod;
     }
 
     @Override // android.view.View.OnClickListener
