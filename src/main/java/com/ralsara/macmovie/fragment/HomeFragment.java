@@ -200,7 +200,7 @@ public class HomeFragment extends BaseFragment {
         mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
         mTitles.clear();
         mFragments.clear();
-        HomeBox homeBox = (HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
         // The recommend tab first, then one tab per video type: the first type shows its banner,
         // the others their filter panel.
         mTitles.add(getString(R.string.home_tab_recommend));
