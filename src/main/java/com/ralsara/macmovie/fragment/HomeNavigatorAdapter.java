@@ -242,10 +242,9 @@ class HomeNavigatorAdapter extends CommonNavigatorAdapter {
                 }
 
                 case 1426374410: {
-                    // The element is cast to CharSequence, so every entry in the title list must
-                    // be one, or this call throws ClassCastException. The index must also be below
-                    // the list size, which the count from getCount ensures.
-                    colorTransitionPagerTitleView.setText((CharSequence) HomeFragment.access$700(fragment).get(index));
+                    // The index must be below the size of the title list, which the count from
+                    // getCount ensures.
+                    colorTransitionPagerTitleView.setText(HomeFragment.access$700(fragment).get(index));
                     state = "\u06dc\u06d6\u06e7\u06d8\u06e8\u06e8\u06e8\u06d8\u06e5\u06d9\u06e7\u06e4\u06e1\u06eb\u06df\u06e7\u06e2\u06e0\u06df\u06e7\u06d9\u06da\u06e2\u06e8\u06d6\u06e8\u06d8\u06e0\u06e0\u06e7\u06e6\u06e0\u06d6\u06d6\u06e5\u06d9\u06e1\u06eb\u06e5\u06d8\u06da\u06ec\u06e1\u06e6\u06d7\u06dc\u06e2\u06e1\u06d8\u06e6\u06eb\u06d6";
                     continue l0;
                 }
