@@ -460,7 +460,7 @@ public class MineFragment extends BaseFragment {
 
         mSrlMine = mRootView.findViewById(R.id.srl_mine);
         mLlUserInfo = mRootView.findViewById(R.id.ll_user_info);
-        mIvUserAvatar = (ImageView) mRootView.findViewById(R.id.iv_user_avatar);
+        mIvUserAvatar = mRootView.findViewById(R.id.iv_user_avatar);
         mTvUserAvatar = mRootView.findViewById(R.id.tv_user_avatar);
         mTvUserName = mRootView.findViewById(R.id.tv_user_name);
         mIvSetting = mRootView.findViewById(R.id.iv_setting);
@@ -478,7 +478,7 @@ public class MineFragment extends BaseFragment {
         mLLSuggest = mRootView.findViewById(R.id.ll_suggest);
         mLlUpdate = mRootView.findViewById(R.id.ll_update);
         mTvVersion = mRootView.findViewById(R.id.tv_version);
-        mAdContainer = (ViewGroup) mRootView.findViewById((R.id.ad_container));
+        mAdContainer = mRootView.findViewById(R.id.ad_container);
 
         // Horizontal and not reversed, so the first history item sits at the start edge.
         mRvHistory.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
