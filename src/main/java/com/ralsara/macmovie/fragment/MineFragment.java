@@ -483,7 +483,7 @@ public class MineFragment extends BaseFragment {
         // Horizontal and not reversed, so the first history item sits at the start edge.
         mRvHistory.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
 
-        // The HistoryVod rows go to fragment.HistoryAdapter (the Vod-typed adapter of MineFragment.5 is left out).
+        // HistoryAdapter binds the HistoryVod rows.
         mRvHistoryAdapter = new HistoryAdapter(this, R.layout.item_mine_history, null);
         mRvHistory.setAdapter(mRvHistoryAdapter);
 
