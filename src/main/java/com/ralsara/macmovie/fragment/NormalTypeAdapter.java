@@ -31,11 +31,11 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         int position = helper.getLayoutPosition() - getHeaderLayoutCount();
         // Column comes from layout position, so every row must begin at a position divisible by 3.
         int column = position % 3;
-        ImageView ivMovie = (ImageView) helper.getView(R.id.iv_movie);
-        TextView tvTitle = (TextView) helper.getView(R.id.tv_title);
-        TextView tvRemarks = (TextView) helper.getView(R.id.tv_remarks);
-        TextView tvSub = (TextView) helper.getView(R.id.tv_sub);
-        ViewGroup itemLayout = (ViewGroup) helper.getView(R.id.ll_type_recommend_item);
+        ImageView ivMovie = helper.getView(R.id.iv_movie);
+        TextView tvTitle = helper.getView(R.id.tv_title);
+        TextView tvRemarks = helper.getView(R.id.tv_remarks);
+        TextView tvSub = helper.getView(R.id.tv_sub);
+        ViewGroup itemLayout = helper.getView(R.id.ll_type_recommend_item);
 
         GlideUtils.loadRoundImage(this.fragment.getActivity(), item.getVodPic(), ivMovie, 15);
         tvTitle.setText(item.getVodName());
