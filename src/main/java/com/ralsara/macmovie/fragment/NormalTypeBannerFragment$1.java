@@ -25,7 +25,7 @@ class NormalTypeBannerFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolde
      * passed to BaseQuickAdapter as the adapter's data list.
      */
     NormalTypeBannerFragment$1(final NormalTypeBannerFragment normalTypeBannerFragment, final int layoutResId, final List list) {
-        super(layoutResId, (List) list);
+        super(layoutResId, list);
         this.this$0 = normalTypeBannerFragment;
     }
 
@@ -62,11 +62,11 @@ class NormalTypeBannerFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolde
                 case -1805374472:
                     // These are plain lookups, so a cell layout without R.id.tv_sub makes the
                     // later setText fail.
-                    subView = (TextView) holder.getView(R.id.tv_sub);
+                    subView = holder.getView(R.id.tv_sub);
                     state = "\u06e5\u06db\u06db\u06e1\u06d6\u06e6\u06d8\u06d9\u06da\u06d9\u06e8\u06d7\u06e7\u06d6\u06e2\u06dc\u06d8\u06e5\u06eb\u06db\u06d7\u06e4\u06df\u06e0\u06e5\u06d7\u06e2\u06e7\u06e6\u06d8\u06e8\u06d7\u06e1\u06d9\u06e1\u06e7\u06d8\u06e6\u06da\u06dc\u06dc\u06e4\u06ec\u06e4\u06e2\u06d8\u06e6\u06e1\u06d6\u06eb\u06e0\u06d6";
                     continue;
                 case -1762470059:
-                    titleView = (TextView) holder.getView(R.id.tv_title);
+                    titleView = holder.getView(R.id.tv_title);
                     state = "\u06e5\u06e6\u06eb\u06e0\u06da\u06dc\u06d6\u06d8\u06e7\u06e4\u06e7\u06da\u06db\u06d8\u06e0\u06ec\u06e2\u06e4\u06e7\u06e6\u06d8\u06e8\u06d7\u06eb\u06da\u06db\u06d9\u06e8\u06df\u06e1\u06e6\u06d9\u06ec\u06dc\u06e0\u06e4";
                     continue;
                 case -1493653353:
@@ -185,12 +185,12 @@ class NormalTypeBannerFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolde
                     continue;
                 case -821219666:
                     // The padding is applied to this container, so R.id.ll_type_recommend_item
-                    // must be a ViewGroup in the item layout, or the cast fails.
-                    itemLayout = (ViewGroup) holder.getView(R.id.ll_type_recommend_item);
+                    // must be a ViewGroup in the item layout, or this throws ClassCastException.
+                    itemLayout = holder.getView(R.id.ll_type_recommend_item);
                     state = "\u06d7\u06eb\u06ec\u06e6\u06e0\u06ec\u06da\u06e8\u06e4\u06e8\u06e6\u06d9\u06e4\u06d8\u06e5\u06d8\u06d9\u06df\u06e1\u06d8\u06ec\u06e8\u06db\u06d7\u06e5\u06d6\u06d8\u06e2\u06df\u06ec\u06e6\u06e5\u06d8\u06da\u06e7\u06d6\u06d8\u06e7\u06df\u06e1\u06d8\u06eb\u06db\u06db\u06e2\u06e7\u06ec";
                     continue;
                 case -694408803:
-                    posterView = (ImageView) holder.getView(R.id.iv_movie);
+                    posterView = holder.getView(R.id.iv_movie);
                     state = "\u06e5\u06d8\u06d6\u06d8\u06e8\u06d7\u06e2\u06e2\u06da\u06db\u06d8\u06e7\u06d8\u06d9\u06ec\u06df\u06d9\u06ec\u06e0\u06d8\u06df\u06e8\u06d8\u06e2\u06e1\u06d8\u06d8\u06ec\u06e1\u06d7\u06dc\u06d6\u06e6\u06e0\u06d7\u06e6\u06e5\u06d7\u06e2\u06e1\u06e2\u06e0\u06e8\u06d8\u06d9\u06da\u06e0\u06e2\u06e6\u06e5\u06e1\u06e8\u06d7\u06e1\u06d8\u06d6\u06d6\u06e6";
                     continue;
                 case -592454133:
@@ -279,7 +279,7 @@ class NormalTypeBannerFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolde
                 case 1265763246:
                     // Each view is looked up again on every bind, so nothing from an earlier bind
                     // of a recycled holder is reused.
-                    remarksView = (TextView) holder.getView(R.id.tv_remarks);
+                    remarksView = holder.getView(R.id.tv_remarks);
                     state = "\u06d9\u06e2\u06e7\u06dc\u06ec\u06d9\u06e0\u06d8\u06d6\u06db\u06d6\u06d8\u06d8\u06e5\u06d8\u06dc\u06d8\u06e4\u06e0\u06e8\u06d8\u06eb\u06e5\u06e8\u06e5\u06e7\u06d8\u06e7\u06dc\u06e4\u06d7\u06db\u06da\u06e4\u06e5\u06d8\u06df\u06dc\u06e8\u06d8\u06d7\u06e7\u06dc\u06d6\u06d6\u06ec\u06dc\u06e5\u06eb\u06e1\u06df\u06e5\u06d8";
                     continue;
                 case 1362164862:
