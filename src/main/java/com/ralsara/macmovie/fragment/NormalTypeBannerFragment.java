@@ -200,11 +200,11 @@ public class NormalTypeBannerFragment extends BaseFragment {
                 case 1127510917:
                     // mRootView must be inflated before initView is called, or this throws
                     // NullPointerException.
-                    mRvTypeHome = (RecyclerView) mRootView.findViewById(R.id.rv_type_home);
+                    mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
                     hashcode = "\u06e0\u06d6\u06d8\u06e7\u06d9\u06da\u06e1\u06e7\u06e6\u06e5\u06e2\u06d9\u06e8\u06d6\u06e1\u06da\u06e0\u06e7\u06da\u06d6\u06d8\u06d9\u06d6\u06e8\u06e6\u06e5\u06e8\u06d9\u06e5\u06d8\u06d8\u06e2\u06e4\u06db\u06db\u06e6\u06e8\u06d8\u06e4\u06e2\u06da\u06e0\u06ec\u06ec\u06e5\u06d7\u06e5\u06d8\u06e8\u06e8".hashCode();
                     break;
                 case 1307518044:
-                    mSrlTypeHome = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_type_home);
+                    mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
                     hashcode = "\u06da\u06e2\u06e0\u06e4\u06db\u06d7\u06dc\u06e1\u06e8\u06e2\u06d9\u06e5\u06d6\u06eb\u06e8\u06d8\u06e1\u06e5\u06e6\u06d8\u06e6\u06e5\u06db\u06e8\u06eb\u06da\u06d8\u06e6\u06df\u06d6\u06e1\u06e0\u06d7\u06ec\u06e8\u06e5\u06d8\u06d6\u06e8\u06e5\u06d8\u06e8\u06d8\u06e7".hashCode();
                     break;
             }
@@ -693,7 +693,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                         ToastUtils.showShort(ApiEncryptUtils.getMessage(result));
                         return;
                     }
-                    HomeTypeBox box = (HomeTypeBox) JsonKit.toBean(HomeTypeBox.class, ApiEncryptUtils.getJsonData(result));
+                    HomeTypeBox box = JsonKit.toBean(HomeTypeBox.class, ApiEncryptUtils.getJsonData(result));
                     mPageRecommendList = box.getRecommendList();
                     if (mPage == 1) {
                         mBannerList = box.getBannerList();
