@@ -316,8 +316,8 @@ public class NormalTypeBannerFragment extends BaseFragment {
                     state = "\u06e1\u06dc\u06d9\u06e1\u06e2\u06d9\u06d7\u06db\u06d6\u06d8\u06dc\u06e6\u06d8\u06e6\u06e4\u06d6\u06d8\u06d9\u06d7\u06e5\u06e1\u06db\u06d7\u06dc\u06e5\u06e6\u06e2\u06da\u06dc\u06d7\u06dc\u06d8\u06ec\u06e0\u06eb\u06d9\u06d8\u06d6\u06d6\u06e0\u06ec\u06dc\u06dc\u06d8";
                     continue;
                 case -1442475203:
-                    // This line and the one below are the only writes to the two flags in this
-                    // class, and both write false. This class never sets either flag to true.
+                    // This step and the one clearing mIsViewCreated reset both flags after a load,
+                    // so another load needs both set again.
                     mIsVisibleToUser = false;
                     state = "\u06e6\u06e2\u06dc\u06d8\u06d7\u06e0\u06df\u06e5\u06dc\u06eb\u06e5\u06d9\u06d6\u06df\u06e8\u06e1\u06ec\u06da\u06e5\u06eb\u06e8\u06e8\u06d8\u06e8\u06d9\u06e8\u06d8\u06d7\u06d8\u06eb\u06eb\u06e6\u06d9";
                     continue;
@@ -352,9 +352,8 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                                     visibleBranch = "\u06d6\u06da\u06e5\u06df\u06e8\u06e1\u06e2\u06d9\u06d7\u06dc\u06da\u06d8\u06db\u06df\u06d8\u06e2\u06e1\u06e1\u06e8\u06d9\u06e2\u06db\u06e7\u06e1\u06d8\u06e0\u06dc\u06ec\u06dc\u06e5\u06ec\u06df\u06ec\u06e2\u06e8\u06d9\u06e8\u06d8";
                                                     continue;
                                                 case 1087694283:
-                                                    // This is the only read of mIsVisibleToUser. Its
-                                                    // value picks which branch string the loop takes
-                                                    // next.
+                                                    // The value of mIsVisibleToUser picks which branch
+                                                    // string the loop takes next.
                                                     visibleBranch = mIsVisibleToUser
                                                             ? "\u06e6\u06db\u06d9\u06e7\u06ec\u06dc\u06e5\u06da\u06e5\u06d8\u06d6\u06e1\u06e5\u06d8\u06d9\u06da\u06eb\u06e4\u06e0\u06e7\u06eb\u06d8\u06e8\u06d8\u06e7\u06dc\u06e8\u06d8\u06e7\u06e7\u06e4\u06d7\u06e6\u06d8\u06da\u06dc\u06eb\u06da\u06db\u06dc\u06d8"
                                                             : "\u06e7\u06da\u06d7\u06e4\u06e6\u06e0\u06d6\u06eb\u06e8\u06d7\u06d7\u06e5\u06ec\u06e6\u06e1\u06d8\u06db\u06d8\u06da\u06dc\u06d8\u06d9\u06e0\u06e5\u06e4\u06da\u06e7\u06d8\u06d8\u06e5\u06df\u06e4\u06df\u06dc\u06ec\u06d8\u06eb\u06da\u06e7\u06d6\u06df\u06e4\u06d8\u06e7\u06d8";
