@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.ResourceUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.bean.FilterTypeBean;
 
 import java.util.List;
 
@@ -118,7 +117,7 @@ class NormalTypeFragment$10$1 extends BaseQuickAdapter {
                 case 689225493:
                     // Lookup by R.id.tv_filter_item, so the item layout passed to the constructor
                     // must contain that view.
-                    view = (TextView) holder.findView(R.id.tv_filter_item);
+                    view = holder.findView(R.id.tv_filter_item);
                     state = "\u06e4\u06dc\u06e5\u06e4\u06e1\u06d6\u06e8\u06d8\u06d7\u06eb\u06db\u06e0\u06e5\u06e7\u06dc\u06eb\u06da\u06e0\u06df\u06db\u06e6\u06d8\u06e7\u06ec\u06d8\u06d8\u06d6\u06e8\u06e5\u06e8\u06d6\u06d7\u06df\u06e1\u06dc\u06d8\u06da\u06ec\u06df\u06d8\u06e6\u06e2\u06db\u06df\u06dc\u06e1\u06e6\u06e0\u06e7\u06d9\u06d8\u06d8\u06e7\u06eb\u06d9\u06e7\u06db\u06e8\u06d8";
                     continue;
                 case 983549548:
@@ -156,8 +155,8 @@ class NormalTypeFragment$10$1 extends BaseQuickAdapter {
                                                     // chooses between two next states. For example, if
                                                     // getPosition() returns 2, only the third row takes
                                                     // the selected branch.
-                                                    checkState = position == ((FilterTypeBean) NormalTypeFragment.access$1400(outer.fragment)
-                                                            .get(outerPosition)).getPosition()
+                                                    checkState = position == NormalTypeFragment.access$1400(outer.fragment)
+                                                            .get(outerPosition).getPosition()
                                                             ? "\u06e8\u06e0\u06eb\u06d9\u06d9\u06db\u06eb\u06db\u06df\u06d6\u06da\u06d7\u06d8\u06e8\u06e8\u06d8\u06d6\u06d9\u06e6\u06d8\u06e7\u06e4\u06eb\u06d8\u06d9\u06da\u06da\u06ec\u06da\u06d9\u06df\u06eb\u06d6\u06d7\u06dc\u06dc\u06df\u06dc\u06e2\u06dc\u06e7\u06d8\u06dc\u06d8\u06e1"
                                                             : "\u06d6\u06e8\u06d8\u06d7\u06df\u06e1\u06eb\u06db\u06eb\u06da\u06db\u06e8\u06d9\u06d6\u06d6\u06d8\u06d6\u06d6\u06da\u06eb\u06e6\u06d6\u06d8\u06e1\u06d8\u06e4\u06e7\u06e5\u06d8\u06d8\u06ec\u06ec\u06e1\u06d8\u06d9\u06d8\u06db\u06e2\u06e0\u06e5\u06d9\u06ec\u06dc\u06eb\u06d9\u06d8\u06e6\u06d6\u06da\u06e7\u06d7\u06e6\u06e6\u06dc\u06e1\u06df";
                                                     continue;
@@ -182,7 +181,7 @@ class NormalTypeFragment$10$1 extends BaseQuickAdapter {
                     }
                 case 1539647752:
                     {
-                        LinearLayout layout = (LinearLayout) holder.findView(R.id.ll_filter_item);
+                        LinearLayout layout = holder.findView(R.id.ll_filter_item);
                         state = "\u06d8\u06e6\u06db\u06d6\u06e1\u06e6\u06db\u06df\u06ec\u06d9\u06d8\u06da\u06e1\u06db\u06e6\u06da\u06d8\u06e8\u06e2\u06eb\u06e8\u06d6\u06d6\u06df\u06ec\u06d6\u06e7\u06df\u06e2\u06dc\u06d8\u06d6\u06e5\u06e7\u06d8\u06db\u06e0\u06d8\u06d9\u06e0\u06e8\u06d7\u06e4\u06d9\u06e7\u06db\u06dc\u06d8\u06d9\u06df\u06d7";
                         continue;
                     }
