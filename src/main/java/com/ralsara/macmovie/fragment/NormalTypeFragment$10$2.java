@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.ralsara.macmovie.bean.FilterTypeBean;
 
 /**
  * Click handler for one row's option list. The callback reports only the option position, so the
@@ -73,7 +72,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                 // The chosen option is stored on the fragment's bean at outerPosition. That list
                 // must still have an entry at this index, or get throws.
                 case 1175074261:
-                    ((FilterTypeBean) NormalTypeFragment.access$1400(outerAdapter.fragment).get(outerPosition))
+                    NormalTypeFragment.access$1400(outerAdapter.fragment).get(outerPosition)
                             .setPosition(position);
                     s = "\u06d8\u06da\u06e5\u06d8\u06da\u06d6\u06e1\u06da\u06ec\u06dc\u06e0\u06df\u06e2\u06e6\u06d8\u06e7\u06e8\u06e5\u06d8\u06d8\u06da\u06d8\u06d9\u06e5\u06da\u06d8\u06e2\u06e0\u06e7\u06d7\u06e6\u06d8\u06eb\u06e4\u06e0\u06d9\u06e6\u06e8\u06d8\u06e2\u06ec\u06e5\u06d8\u06ec\u06d9\u06e6\u06d8\u06d9\u06e5\u06d8\u06d8\u06d9\u06d7\u06df\u06da\u06ec\u06d8\u06e2\u06dc";
                     continue;
