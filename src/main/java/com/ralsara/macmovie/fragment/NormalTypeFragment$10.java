@@ -50,7 +50,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                 case -1265698220:
                     // The nested list is looked up inside this row's view. A row layout without
                     // rv_filter_type gives null, and the calls on recyclerView then throw.
-                    recyclerView = (RecyclerView) holder.findView(R.id.rv_filter_type);
+                    recyclerView = holder.findView(R.id.rv_filter_type);
                     s = "\u06e7\u06d8\u06d9\u06df\u06e1\u06e4\u06e0\u06e5\u06e1\u06d8\u06e7\u06df\u06d7\u06db\u06d7\u06d6\u06d8\u06e5\u06e0\u06e5\u06d8\u06e0\u06dc\u06ec\u06e8\u06db\u06d7\u06d6\u06d8\u06da\u06e4\u06db\u06d6\u06ec\u06e8\u06e1\u06d8\u06e8\u06e6\u06db\u06e4\u06da\u06df\u06e8\u06e8\u06e5";
                     continue;
                 case -980264521:
