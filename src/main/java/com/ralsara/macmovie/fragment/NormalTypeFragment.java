@@ -214,7 +214,7 @@ public class NormalTypeFragment extends BaseFragment {
                     break;
                 case 436180268:
                     // rootView must already be inflated here, or findViewById is called on null.
-                    mRvFilterType = (RecyclerView) rootView.findViewById(R.id.rv_filter_type);
+                    mRvFilterType = rootView.findViewById(R.id.rv_filter_type);
                     state = "\u06da\u06e0\u06e5\u06d8\u06db\u06e5\u06e5\u06d8\u06e0\u06db\u06eb\u06dc\u06e0\u06dc\u06d9\u06eb\u06e1\u06dc\u06d9\u06d8\u06d8\u06e7\u06d8\u06da\u06d8\u06d6\u06e5\u06d9\u06e5\u06eb\u06e5\u06e7\u06e2\u06e6\u06dc\u06e2\u06e5\u06d8\u06e8\u06e7\u06e5\u06d8\u06d8\u06dc\u06d7\u06d6\u06da\u06eb\u06e4\u06e7\u06d6\u06d8";
                     break;
                 case 42941530:
@@ -321,7 +321,7 @@ public class NormalTypeFragment extends BaseFragment {
                     if (i != 0) {
                         builder.append(" \u00b7 ");
                     }
-                    builder.append((String) bean.getList().get(bean.getPosition()));
+                    builder.append(bean.getList().get(bean.getPosition()));
                     // Runs on every pass, so the final text holds all filters. With no filters,
                     // the title keeps its old text.
                     mTvFilterTitle.setText(builder);
@@ -372,9 +372,8 @@ public class NormalTypeFragment extends BaseFragment {
                                             // position comes straight from the adapter callback
                                             // and indexes the list returned by access$600. That
                                             // list must therefore hold the same items in the same
-                                            // order as the adapter, and each element must be a
-                                            // VodBean or the cast throws.
-                                            vodId = ((VodBean) NormalTypeFragment.access$600(owner).get(position)).getVodId();
+                                            // order as the adapter.
+                                            vodId = NormalTypeFragment.access$600(owner).get(position).getVodId();
                                             intentStep = "\u06e8\u06e1\u06df\u06e6\u06e2\u06eb\u06d7\u06ec\u06e6\u06d8\u06e7\u06d8\u06d8\u06d8\u06ec\u06db\u06e7\u06e2\u06e5\u06d9\u06e1\u06e2\u06e8\u06d8\u06d9\u06e7\u06d6\u06d8\u06e7\u06e0\u06d9\u06da\u06d7\u06d8\u06d6\u06e6\u06d8\u06ec\u06da\u06dc\u06ec\u06db\u06e4\u06db\u06e5\u06e7\u06eb\u06e2\u06d6\u06e7\u06da\u06dc\u06e5\u06eb\u06e7\u06e8\u06d9\u06e0";
                                             continue;
                                         case -1046418656:
@@ -685,7 +684,7 @@ public class NormalTypeFragment extends BaseFragment {
                 ToastUtils.showShort(ApiEncryptUtils.getMessage(result));
                 return;
             }
-            HomeTypeBox box = (HomeTypeBox) JsonKit.toBean(HomeTypeBox.class, ApiEncryptUtils.getJsonData(result));
+            HomeTypeBox box = JsonKit.toBean(HomeTypeBox.class, ApiEncryptUtils.getJsonData(result));
             mPageRecommendList = box.getRecommendList();
             if (mPage == 1) {
                 mSrlTypeHome.setEnableLoadMore(true);
