@@ -261,28 +261,28 @@ public class NormalTypeFragment extends BaseFragment {
         // 1600 px minus 400 gives 1200. mRvTypeHome must already be laid out, since getHeight() is
         // 0 before layout.
         String state = "\u06d7\u06d8\u06eb\u06d7\u06da\u06da\u06e6\u06e5\u06e6\u06d8\u06da\u06ec\u06e6\u06d8\u06df\u06e0\u06e1\u06d8\u06e1\u06e1\u06d6\u06d8\u06e8\u06d9\u06ec\u06df\u06e7\u06e7\u06eb\u06d6\u06d8\u06da\u06d9\u06ec\u06d9\u06d6\u06e5\u06e1\u06e1\u06e6\u06d8\u06d9\u06e0\u06d6\u06e0\u06d8\u06df\u06db\u06d8\u06e5\u06d6\u06d7\u06e4";
-        LinearLayout mEmptyView = null;
+        LinearLayout emptyView = null;
         LinearLayout.LayoutParams params = null;
         while (true) {
             switch (state.hashCode() ^ 0x11a ^ 0xa8 ^ 0x1e2 ^ 0xefe270c7) {
                 case -1859443622:
                     // The cast requires item_list_empty's root to be a LinearLayout, otherwise a
                     // ClassCastException is thrown.
-                    mEmptyView = (LinearLayout) getLayoutInflater().inflate(R.layout.item_list_empty, mRvFilterType, false);
+                    emptyView = (LinearLayout) getLayoutInflater().inflate(R.layout.item_list_empty, mRvFilterType, false);
                     state = "\u06eb\u06e2\u06dc\u06e7\u06eb\u06e5\u06d8\u06d9\u06eb\u06da\u06e2\u06e7\u06dc\u06d8\u06e7\u06e0\u06e8\u06d8\u06e8\u06d8\u06d8\u06e0\u06d9\u06d6\u06d6\u06e8\u06e1\u06d8\u06df\u06df\u06e6\u06e1\u06e7\u06d6\u06d8\u06d6\u06e6\u06e8\u06d8\u06eb\u06e5\u06da\u06e8\u06e6\u06da\u06d6\u06d8\u06d8\u06eb\u06e7\u06e7\u06e6\u06e2\u06d9";
                     break;
                 case -206670710:
-                    ((TextView) mEmptyView.findViewById(R.id.tv_tip)).setText("没有数据");
+                    ((TextView) emptyView.findViewById(R.id.tv_tip)).setText("没有数据");
                     state = "\u06eb\u06e6\u06df\u06d8\u06e6\u06e8\u06d8\u06dc\u06d7\u06e5\u06e5\u06df\u06db\u06df\u06e6\u06d8\u06ec\u06d8\u06e8\u06d8\u06d7\u06e5\u06df\u06ec\u06da\u06d8\u06d8\u06e1\u06e8\u06e1\u06d8\u06e2\u06eb\u06e7";
                     break;
                 case 609821466:
                     state = "\u06d6\u06d7\u06e6\u06dc\u06d7\u06e7\u06d7\u06dc\u06d6\u06d6\u06e1\u06e8\u06d8\u06d9\u06e1\u06e2\u06e5\u06e5\u06e7\u06d8\u06e8\u06e4\u06e5\u06dc\u06e1\u06d8\u06ec\u06d7\u06e6\u06d8\u06d8\u06d7\u06e5\u06d8\u06e7\u06e7\u06e5\u06d8\u06e4\u06e2\u06e1\u06e4\u06e0\u06df\u06e7\u06e6\u06e1\u06d8\u06e2\u06e1\u06dc\u06dc\u06e1\u06e7";
                     break;
                 case -775572958:
-                    return mEmptyView;
+                    return emptyView;
                 case -1431689004:
                     // params must already be non-null when this case runs.
-                    mEmptyView.setLayoutParams(params);
+                    emptyView.setLayoutParams(params);
                     state = "O\u06ec\u06e5\u06da\u06d7\u06db\u06e4\u06db\u06d6\u06d8\u06d8\u06e0\u06df\u06e0\u06e1\u06dc\u06dc\u06d8\u06db\u06da\u06e2\u06e5\u06dc\u06d9\u06e2\u06e4\u06dc\u06d8\u06e4\u06ec\u06e5\u06d8\u06d6\u06e2\u06e6\u06d8\u06e0\u06d8\u06e1\u06e6\u06d8\u06d9\u06df\u06d9";
                     break;
                 case -1485661463:
