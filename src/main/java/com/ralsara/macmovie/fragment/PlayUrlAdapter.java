@@ -127,7 +127,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     break;
                 case 160698319:
                     // Must run before any step that sets text or color on urlView.
-                    urlView = (TextView) helper.findView(R.id.tv_url);
+                    urlView = helper.findView(R.id.tv_url);
                     str = "\u06e1\u06dc\u06e5\u06e8\u06d8\u06e2\u06ec\u06df\u06e5\u06e7\u06d6\u06e6\u06ec\u06d6\u06dc\u06d8\u06db\u06e4\u06da\u06e8\u06e5\u06e0\u06dc\u06d6\u06db\u06df\u06e1\u06df\u06d9\u06e4\u06e6\u06d8\u06eb\u06d7\u06e2\u06e8\u06da\u06d6";
                     break;
                 case 178062436:
