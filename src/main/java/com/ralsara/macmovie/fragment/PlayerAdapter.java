@@ -23,17 +23,17 @@ class PlayerAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
      * The layout resource id and the list go straight to BaseQuickAdapter. The fragment is kept so
      * each bind can read the current selection.
      */
-    PlayerAdapter(VodDetailFragment vodDetailFragment, int i, List list) {
-        super(i, list);
+    PlayerAdapter(VodDetailFragment vodDetailFragment, int layoutResId, List data) {
+        super(layoutResId, data);
         this.fragment = vodDetailFragment;
     }
 
     // Shows the source name and highlights the row of the currently selected source.
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, PlayerInfoBean playerInfoBean) {
-        // i stays 0 until the getLayoutPosition case assigns it. A comparison made before then
-        // treats the row as position 0.
-        int i = 0;
+    protected void convert(BaseViewHolder holder, PlayerInfoBean playerInfoBean) {
+        // position stays 0 until the getLayoutPosition case assigns it. A comparison made before
+        // then treats the row as position 0.
+        int position = 0;
         String str = "\u06db\u06e8\u06eb\u06dc\u06db\u06d6\u06d8\u06ec\u06e6\u06e8\u06d8\u06d9\u06e1\u06e7\u06e0\u06e2\u06e5\u06d6\u06d7\u06eb\u06da\u06d9\u06d6\u06e1\u06d7\u06e6\u06e7\u06dc\u06df\u06e4\u06e6\u06ec\u06e6\u06df\u06da\u06e1\u06eb\u06e8";
         // Both views stay null until their findView cases run. Any setText or setTextColor case
         // reached before that throws a NullPointerException.
@@ -67,7 +67,7 @@ class PlayerAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
                                                     // The row's position is compared with the selection
                                                     // index held by the fragment. Only the outcome of
                                                     // this test decides which colour path follows.
-                                                    str3 = i == VodDetailFragment.access$000(this.fragment)
+                                                    str3 = position == VodDetailFragment.access$000(this.fragment)
                                                             ? "\u06d6\u06e1\u06e6\u06d8\u06e4\u06e2\u06e2\u06db\u06dc\u06e6\u06d8\u06e4\u06d9\u06db\u06d7\u06eb\u06e6\u06ec\u06e2\u06d9\u06e5\u06e8\u06e8\u06df\u06e4\u06d8\u06e8\u06d6\u06e7\u06e0\u06e0\u06ec\u06da\u06ec\u06e1\u06dc\u06d8\u06e2\u06df\u06da\u06e4\u06d8\u06db\u06d6\u06e6\u06e5\u06e4\u06db\u06d7\u06e0\u06db\u06e1\u06d9\u06e8\u06d8"
                                                             : "\u06e6\u06ec\u06d6\u06e4\u06d6\u06e7\u06eb\u06eb\u06e6\u06d9\u06db\u06e7\u06e2\u06e7\u06e6\u06e0\u06eb\u06dc\u06d8\u06d7\u06eb\u06e5\u06d9\u06e5\u06e5\u06d8\u06dc\u06df\u06e8\u06d8\u06ec\u06e1\u06d7\u06e7\u06ec\u06d6\u06d8\u06dc\u06e4\u06d7\u06d6\u06e7\u06da\u06db\u06d8\u06d9\u06db\u06d8\u06d8\u06d7\u06e8\u06d8\u06eb\u06d6\u06e7\u06d8\u06eb";
                                                     continue;
@@ -91,7 +91,7 @@ class PlayerAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
                         }
                     }
                 case -1921016399:
-                    sourceView = (TextView) baseViewHolder.findView(R.id.tv_source);
+                    sourceView = (TextView) holder.findView(R.id.tv_source);
                     str = "\u06e5\u06d7\u06d6\u06d8\u06e6\u06da\u06e2\u06ec\u06e6\u06d6\u06dc\u06e5\u06da\u06ec\u06d6\u06d8\u06d6\u06d8\u06e6\u06e2\u06ec\u06e4\u06eb\u06d8\u06d8\u06d7\u06d8\u06d9\u06eb\u06e5\u06d8\u06d8";
                     continue;
                 case -1839960702:
@@ -110,11 +110,11 @@ class PlayerAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
                 case -1180402761:
                     // This is the position as currently laid out, which can lag the adapter
                     // position while updates are pending. The highlight check uses this value.
-                    i = baseViewHolder.getLayoutPosition();
+                    position = holder.getLayoutPosition();
                     str = "\u06d9\u06ec\u06e8\u06d6\u06e2\u06d6\u06e5\u06d9\u06eb\u06e5\u06da\u06e5\u06d8\u06e2\u06eb\u06e4\u06e8\u06e4\u06e6\u06e5\u06d8\u06e7\u06d9\u06db\u06db\u06d8\u06d8\u06e5\u06e1\u06e0";
                     continue;
                 case -747361621:
-                    urlView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    urlView = (TextView) holder.findView(R.id.tv_url);
                     str = "\u06e7\u06ec\u06dc\u06ec\u06e8\u06d6\u06e0\u06e4\u06d8\u06d8\u06ec\u06df\u06e7\u06dc\u06ec\u06e7\u06d9\u06ec\u06dc\u06d8\u06e5\u06eb\u06d8\u06e6\u06e6\u06e1\u06d8\u06e6\u06e7\u06e4\u06d9\u06e6\u06e7\u06dc\u06d8\u06dc\u06d8\u06d9\u06e2\u06e5\u06e4\u06d8\u06e5\u06dc\u06eb\u06e2\u06df\u06d8\u06e6\u06e4\u06e4";
                     continue;
                 case -744941622:
@@ -129,7 +129,7 @@ class PlayerAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
                     continue;
                 case -395051015:
                     {
-                        LinearLayout linearLayout = (LinearLayout) baseViewHolder.findView(R.id.ll_source);
+                        LinearLayout linearLayout = (LinearLayout) holder.findView(R.id.ll_source);
                         str = "\u06ec\u06df\u06e8\u06d8\u06d9\u06e4\u06ec\u06d6\u06e6\u06dc\u06e8\u06e4\u06ec\u06d8\u06e1\u06db\u06ec\u06e8\u06dc\u06d9\u06ec\u06d6\u06e5\u06ec\u06e8\u06d8\u06d6\u06eb\u06d9\u06dc\u06e0";
                         continue;
                     }
