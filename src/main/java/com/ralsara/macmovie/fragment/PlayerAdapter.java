@@ -91,7 +91,7 @@ class PlayerAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
                         }
                     }
                 case -1921016399:
-                    sourceView = (TextView) holder.findView(R.id.tv_source);
+                    sourceView = holder.findView(R.id.tv_source);
                     str = "\u06e5\u06d7\u06d6\u06d8\u06e6\u06da\u06e2\u06ec\u06e6\u06d6\u06dc\u06e5\u06da\u06ec\u06d6\u06d8\u06d6\u06d8\u06e6\u06e2\u06ec\u06e4\u06eb\u06d8\u06d8\u06d7\u06d8\u06d9\u06eb\u06e5\u06d8\u06d8";
                     continue;
                 case -1839960702:
@@ -114,7 +114,7 @@ class PlayerAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
                     str = "\u06d9\u06ec\u06e8\u06d6\u06e2\u06d6\u06e5\u06d9\u06eb\u06e5\u06da\u06e5\u06d8\u06e2\u06eb\u06e4\u06e8\u06e4\u06e6\u06e5\u06d8\u06e7\u06d9\u06db\u06db\u06d8\u06d8\u06e5\u06e1\u06e0";
                     continue;
                 case -747361621:
-                    urlView = (TextView) holder.findView(R.id.tv_url);
+                    urlView = holder.findView(R.id.tv_url);
                     str = "\u06e7\u06ec\u06dc\u06ec\u06e8\u06d6\u06e0\u06e4\u06d8\u06d8\u06ec\u06df\u06e7\u06dc\u06ec\u06e7\u06d9\u06ec\u06dc\u06d8\u06e5\u06eb\u06d8\u06e6\u06e6\u06e1\u06d8\u06e6\u06e7\u06e4\u06d9\u06e6\u06e7\u06dc\u06d8\u06dc\u06d8\u06d9\u06e2\u06e5\u06e4\u06d8\u06e5\u06dc\u06eb\u06e2\u06df\u06d8\u06e6\u06e4\u06e4";
                     continue;
                 case -744941622:
@@ -129,7 +129,7 @@ class PlayerAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
                     continue;
                 case -395051015:
                     {
-                        LinearLayout linearLayout = (LinearLayout) holder.findView(R.id.ll_source);
+                        LinearLayout linearLayout = holder.findView(R.id.ll_source);
                         str = "\u06ec\u06df\u06e8\u06d8\u06d9\u06e4\u06ec\u06d6\u06e6\u06dc\u06e8\u06e4\u06ec\u06d8\u06e1\u06db\u06ec\u06e8\u06dc\u06d9\u06ec\u06d6\u06e5\u06ec\u06e8\u06d8\u06d6\u06eb\u06d9\u06dc\u06e0";
                         continue;
                     }
