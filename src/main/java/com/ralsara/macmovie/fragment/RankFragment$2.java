@@ -39,26 +39,26 @@ class RankFragment$2 extends CommonNavigatorAdapter {
         // string assignments, not the order of the cases in the source. Changing any string
         // literal reroutes or breaks the whole sequence.
         String str = "\u06df\u06e2\u06e5\u06d6\u06e5\u06db\u06e7\u06e6\u06e7\u06d8\u06ec\u06e2\u06d8\u06d8\u06d8\u06da\u06eb\u06eb\u06df\u06d6\u06d8\u06ec\u06e2\u06e1\u06d8\u06db\u06e7\u06eb\u06eb\u06e0\u06d6\u06d8\u06e8\u06e2\u06e8\u06df\u06e5\u06d9\u06e0\u06e0\u06e2";
-        int i2 = 0;
-        // i starts at 0, so a path that reaches the return without copying a size reports no tabs.
-        int i = 0;
+        int size = 0;
+        // count starts at 0, so a path that returns without copying a size reports no tabs.
+        int count = 0;
         outer:
         while (true) {
             // The XOR constants are part of the dispatch key. Changing one alters every case value
             // this switch can match.
             switch (str.hashCode() ^ 51 ^ 413 ^ 177 ^ 0x26dd2334) {
                 case -1772948778:
-                    return i;
+                    return count;
                 case -1286337431:
                     str = "\u06e1\u06e4\u06e5\u06d8\u06df\u06dc\u06e5\u06e4\u06e4\u06d8\u06d8\u06ec\u06e7\u06ec\u06e8\u06e2\u06ec\u06eb\u06df\u06d6\u06eb\u06da\u06dc\u06da\u06d7\u06d8\u06e2\u06e8\u06e8\u06d8\u06d8\u06d7\u06e7\u06e6\u06e8\u06ec\u06e0\u06e8\u06d8\u06d8";
-                    // The size is read into i2 in one state and copied into i in another. The
-                    // value returned is whatever i holds when the return state is reached.
-                    i = i2;
+                    // The list size is read in one state and copied into count in another. The
+                    // value returned is whatever count holds when the return state is reached.
+                    count = size;
                     break;
                 case 1093995838:
                     // size() is only called on this path. Calling it on a null list throws, which
                     // is why the null test below chooses the next state before any path continues.
-                    i2 = RankFragment.access$100(this$0).size();
+                    size = RankFragment.access$100(this$0).size();
                     str = "\u06e7\u06e1\u06e8\u06d6\u06e8\u06eb\u06d6\u06df\u06e5\u06d8\u06da\u06d9\u06e2\u06e1\u06e2\u06d6\u06d8\u06db\u06d9\u06e1\u06d8\u06db\u06e4\u06d9\u06e7\u06e1\u06d8\u06e2\u06e5\u06eb\u06e4\u06e7\u06eb";
                     break;
                 case 1252051624:
@@ -113,7 +113,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                     str = "\u06e5\u06e6\u06e8\u06d8\u06e0\u06e5\u06dc\u06e2\u06df\u06eb\u06e7\u06d8\u06eb\u06e2\u06db\u06e5\u06d8\u06eb\u06d6\u06e7\u06e7\u06d6\u06e7\u06da\u06d9\u06ec\u06e2\u06ec\u06e2\u06d6\u06e8\u06d8\u06db\u06e7\u06e8\u06d8\u06d6\u06ec\u06e5\u06d8\u06d6\u06db\u06e0\u06e1\u06dc\u06d8\u06eb\u06e6\u06e7\u06d8\u06e4\u06dc\u06e7\u06d8";
                     // Explicitly resets the result so this path yields zero tabs regardless of any
                     // earlier value.
-                    i = 0;
+                    count = 0;
                     break;
                 case 1706876566:
                     str = "\u06e1\u06e4\u06e5\u06d8\u06df\u06dc\u06e5\u06e4\u06e4\u06d8\u06d8\u06ec\u06e7\u06ec\u06e8\u06e2\u06ec\u06eb\u06df\u06d6\u06eb\u06da\u06dc\u06da\u06d7\u06d8\u06e2\u06e8\u06e8\u06d8\u06d8\u06d7\u06e7\u06e6\u06e8\u06ec\u06e0\u06e8\u06d8\u06d8";
