@@ -20,7 +20,7 @@ class RankPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public void destroyItem(ViewGroup viewGroup, int i, Object object) {
+    public void destroyItem(ViewGroup viewGroup, int position, Object object) {
         String s = "\u06d7\u06e0\u06e2\u06d9\u06eb\u06e6\u06e1\u06d9\u06e2\u06dc\u06e5\u06e6\u06d8\u06e4\u06e8\u06e0\u06e6\u06d9\u06e1\u06d8\u06e1\u06df\u06e1\u06d8\u06e2\u06e8\u06e2\u06e7\u06e2\u06db\u06e6\u06d8\u06e5\u06d8";
         while (true) {
             // Same dispatch as the other methods. The hash of s picks each step, every step sets
@@ -44,7 +44,7 @@ class RankPagerAdapter extends FragmentStatePagerAdapter {
                 case 761767510:
                     // The call to super is what removes the page fragment and saves its state.
                     // Leaving it out would keep destroyed pages attached.
-                    super.destroyItem(viewGroup, i, object);
+                    super.destroyItem(viewGroup, position, object);
                     s = "\u06e8\u06da\u06e0\u06d8\u06eb\u06e5\u06e2\u06eb\u06e6\u06d8\u06d7\u06d6\u06e2\u06df\u06d7\u06eb\u06e1\u06e0\u06e6\u06e4\u06d8\u06ec\u06dc\u06e0\u06e7\u06e4\u06e8\u06e2\u06ec\u06db\u06d6\u06dc\u06e5\u06d8\u06e5\u06e0\u06e7\u06d7\u06d6\u06d7\u06db\u06e1\u06ec\u06e1\u06ec\u06e2\u06e5\u06e0\u06e1\u06d8";
                     continue;
                 default:
@@ -74,14 +74,14 @@ class RankPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
         String s = "\u06e5\u06da\u06e5\u06e4\u06e7\u06db\u06d8\u06df\u06e1\u06d8\u06e1\u06e4\u06e0\u06db\u06e6\u06d8\u06d7\u06d8\u06df\u06e7\u06dc\u06dc\u06e1\u06d7\u06db\u06e0\u06e2\u06e8\u06e5\u06db\u06d8\u06d7\u06df\u06d8\u06d8\u06d9\u06e4\u06d6\u06d8\u06df\u06d9\u06d8\u06ec\u06d9\u06dc\u06e4\u06e5\u06dc\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0xa5 ^ 0x25f ^ 0x19 ^ 0xc9a9665d) {
                 case 518707730:
-                    // The pager only asks for i in 0..getCount()-1. The fragment is taken from the
+                    // The pager only asks for 0..getCount()-1. The fragment is taken from the
                     // same list that sets the count, so indexes stay in range.
-                    return (Fragment) RankFragment.access$000(this.fragment).get(i);
+                    return (Fragment) RankFragment.access$000(this.fragment).get(position);
                 case 916795227:
                     s = "\u06ec\u06da\u06d9\u06e1\u06d6\u06df\u06e2\u06eb\u06d6\u06d8\u06e0\u06d6\u06d6\u06e0\u06e5\u06dc\u06da\u06e6\u06e6\u06dc\u06eb\u06e6\u06e4\u06e7\u06d8\u06d8\u06d9\u06d9\u06e5\u06df\u06db\u06e1\u06d7\u06e0\u06d7\u06e1\u06e1\u06d9\u06da\u06da\u06e6\u06ec\u06e5\u06d8\u06db\u06db\u06db\u06e4\u06dc\u06e7\u06df\u06eb\u06df\u06e7\u06d7\u06e2";
                     continue;
@@ -95,7 +95,7 @@ class RankPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public CharSequence getPageTitle(int i) {
+    public CharSequence getPageTitle(int position) {
         String s = "\u06e0\u06e6\u06d8\u06d8\u06e6\u06d9\u06e5\u06e5\u06da\u06e1\u06d8\u06dc\u06e8\u06e0\u06e5\u06e6\u06d9\u06da\u06df\u06e1\u06d8\u06e6\u06e2\u06e1\u06d8\u06e1\u06dc\u06dc\u06db\u06e7\u06df\u06eb\u06d6\u06e7\u06d8\u06eb\u06db\u06e8\u06db\u06dc\u06e2\u06e1\u06d6\u06d8\u06e4\u06d8\u06e1\u06e1\u06d8\u06e8\u06e0\u06dc\u06d8\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x29a ^ 0x113 ^ 0x179 ^ 0x3cfe32a2) {
@@ -103,7 +103,7 @@ class RankPagerAdapter extends FragmentStatePagerAdapter {
                     // Titles come from a second list (access$100) read with the same index. It
                     // needs an entry for every page index, or this lookup fails for the last
                     // pages.
-                    return (CharSequence) RankFragment.access$100(this.fragment).get(i);
+                    return (CharSequence) RankFragment.access$100(this.fragment).get(position);
                 case 76011155:
                     s = "\u06e1\u06ec\u06eb\u06d6\u06e7\u06e0\u06d9\u06e0\u06dc\u06d8\u06e6\u06d6\u06dc\u06d8\u06d9\u06d8\u06d6\u06d6\u06eb\u06e1\u06e0\u06d7\u06db\u06e8\u06e4\u06e6\u06d8\u06d8\u06da\u06e1\u06d8\u06dc\u06ec\u06eb\u06db\u06df\u06da\u06d8\u06eb\u06e6";
                     continue;
