@@ -13,9 +13,9 @@ class RankTabClickListener implements View.OnClickListener {
      * The index is captured once. If tabs are reordered or removed, new listeners are needed, or a
      * click selects a stale or out-of-range page.
      */
-    RankTabClickListener(RankFragment$2 adapter, int i) {
+    RankTabClickListener(RankFragment$2 adapter, int index) {
         this.adapter = adapter;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
