@@ -34,15 +34,15 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder helper, VodBean item) {
         String useBlurb;
         helper.getLayoutPosition();
-        ImageView ivMovie = (ImageView) helper.getView(R.id.iv_movie);
-        TextView tvName = (TextView) helper.getView(R.id.tv_name);
-        TextView tvRemarks = (TextView) helper.getView(R.id.tv_remarks);
-        TextView tvScore = (TextView) helper.getView(R.id.tv_score_etc);
-        TextView tvClass = (TextView) helper.getView(R.id.tv_class);
-        TextView tvActor = (TextView) helper.getView(R.id.tv_actor);
-        TextView tvBlurb = (TextView) helper.getView(R.id.tv_blurb);
-        ImageView ivSearchBg = (ImageView) helper.findView(R.id.iv_search_bg);
-        FrameLayout flSearchBg = (FrameLayout) helper.findView(R.id.fl_search_bg);
+        ImageView ivMovie = helper.getView(R.id.iv_movie);
+        TextView tvName = helper.getView(R.id.tv_name);
+        TextView tvRemarks = helper.getView(R.id.tv_remarks);
+        TextView tvScore = helper.getView(R.id.tv_score_etc);
+        TextView tvClass = helper.getView(R.id.tv_class);
+        TextView tvActor = helper.getView(R.id.tv_actor);
+        TextView tvBlurb = helper.getView(R.id.tv_blurb);
+        ImageView ivSearchBg = helper.findView(R.id.iv_search_bg);
+        FrameLayout flSearchBg = helper.findView(R.id.fl_search_bg);
 
         // Blurred poster as the item background
         GlideUtils.loadBlurImage(this.fragment.getActivity(), item.getVodPic(), ivSearchBg, 25, 25);
