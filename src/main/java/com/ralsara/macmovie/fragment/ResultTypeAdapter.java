@@ -89,7 +89,7 @@ class ResultTypeAdapter extends BaseQuickAdapter {
                     str = "\u06eb\u06e0\u06d7\u06dc\u06da\u06e2\u06e5\u06ec\u06e8\u06e6\u06e7\u06d8\u06e8\u06eb\u06e6\u06d8\u06da\u06e4\u06db\u06e4\u06e8\u06d6\u06d8\u06e1\u06d9\u06e4\u06e6\u06d7\u06e5\u06d8\u06d8\u06d6\u06e7\u06db\u06e6\u06dc\u06d8\u06e7\u06ec\u06e1\u06d8\u06e8\u06d7\u06e2\u06e5\u06e0\u06e4\u06e0\u06e1\u06e5\u06ec\u06e5\u06e7\u06d8\u06db\u06e8\u06d8\u06e5\u06d6\u06e6";
                     break;
                 case -1443102464:
-                    ivSearchBg = (ImageView) holder.findView(R.id.iv_search_bg);
+                    ivSearchBg = holder.findView(R.id.iv_search_bg);
                     str = "\u06da\u06db\u06da\u06ec\u06da\u06ec\u06ec\u06ec\u06db\u06db\u06e8\u06e4\u06da\u06d8\u06da\u06e2\u06ec\u06d6\u06d8\u06d9\u06e0\u06db\u06e0\u06e7\u06eb\u06e1\u06e0\u06d6\u06d8\u06d7\u06e5\u06d8\u06e0\u06e0\u06e6\u06e5\u06e2\u06d9\u06d6\u06e7\u06e5\u06ec\u06df\u06d8\u06dc\u06dc\u06e4\u06da\u06d8\u06e8\u06d8\u06df\u06e7\u06e1\u06e0\u06e6";
                     break;
                 case -1434862202:
@@ -100,7 +100,7 @@ class ResultTypeAdapter extends BaseQuickAdapter {
                     str = "\u06e5\u06d6\u06eb\u06db\u06e2\u06e1\u06eb\u06e1\u06dc\u06d8\u06d8\u06e6\u06d8\u06eb\u06d9\u06e2\u06eb\u06db\u06e6\u06d7\u06eb\u06e0\u06da\u06e1\u06e7\u06d8\u06e7\u06e0\u06dc\u06d8\u06e5\u06d7\u06e0";
                     break;
                 case -1380141078:
-                    tvClass = (TextView) holder.getView(R.id.tv_class);
+                    tvClass = holder.getView(R.id.tv_class);
                     str = "\u06da\u06d6\u06e6\u06d8\u06db\u06eb\u06e6\u06d8\u06e1\u06ec\u06db\u06dc\u06dc\u06e7\u06e2\u06dc\u06d7\u06e4\u06d9\u06df\u06e4\u06e0\u06e5\u06e1\u06e8\u06e1\u06e7\u06da\u06e2\u06eb\u06e4\u06ec\u06d9\u06d8\u06eb\u06da\u06d9\u06d7\u06e0\u06dc\u06e5\u06d8\u06e4\u06d6\u06e7";
                     break;
                 case -1184372033:
@@ -115,7 +115,7 @@ class ResultTypeAdapter extends BaseQuickAdapter {
                     str = "\u06da\u06d6\u06e1\u06d8\u06ec\u06d6\u06e5\u06e1\u06e2\u06ec\u06e5\u06e6\u06da\u06d6\u06e4\u06eb\u06e1\u06e6\u06d8\u06e6\u06e1\u06e6\u06d8\u06e5\u06d8\u06e8\u06d8\u06df\u06ec\u06e0\u06db\u06d9\u06dc\u06d8\u06dc\u06d8\u06df\u06e7\u06df\u06d6";
                     break;
                 case -642686241:
-                    ivMovie = (ImageView) holder.getView(R.id.iv_movie);
+                    ivMovie = holder.getView(R.id.iv_movie);
                     str = "\u06d9\u06e0\u06ec\u06da\u06e0\u06e1\u06ec\u06df\u06e8\u06d9\u06e5\u06d8\u06d8\u06d7\u06e6\u06da\u06e6\u06d8\u06e0\u06e6\u06d8\u06d8\u06e1\u06e1\u06db\u06e5\u06df\u06e1\u06da\u06d6\u06d7";
                     break;
                 case -580744362:
@@ -131,11 +131,11 @@ class ResultTypeAdapter extends BaseQuickAdapter {
                     // end here, or convert never returns.
                     return;
                 case -93971266:
-                    tvScoreEtc = (TextView) holder.getView(R.id.tv_score_etc);
+                    tvScoreEtc = holder.getView(R.id.tv_score_etc);
                     str = "\u06e2\u06e0\u06eb\u06eb\u06e0\u06e6\u06d8\u06df\u06dc\u06d8\u06eb\u06dc\u06e5\u06d8\u06d7\u06da\u06eb\u06df\u06d9\u06e1\u06d7\u06eb\u06df\u06d6\u06e6\u06e1\u06d8\u06e6\u06e7";
                     break;
                 case 44704453:
-                    flSearchBg = (FrameLayout) holder.findView(R.id.fl_search_bg);
+                    flSearchBg = holder.findView(R.id.fl_search_bg);
                     str = "\u06e1\u06ec\u06e8\u06d8\u06e0\u06db\u06e7\u06e6\u06e7\u06e8\u06d8\u06e8\u06e5\u06dc\u06dc\u06e5\u06e1\u06d8\u06e8\u06df\u06db\u06e8\u06e5\u06dc\u06e6\u06e2\u06e4\u06d8\u06e8\u06e6\u06d8\u06e6\u06e2\u06e6\u06d6\u06e5\u06dc\u06d8\u06e8\u06e8\u06e1\u06d6\u06d9\u06da\u06df\u06dc\u06ec";
                     break;
                 case 102764766:
@@ -145,11 +145,11 @@ class ResultTypeAdapter extends BaseQuickAdapter {
                     str = "\u06d9\u06e7\u06d7\u06d9\u06e6\u06d8\u06e6\u06d9\u06e8\u06d8\u06d6\u06df\u06e2\u06eb\u06e2\u06dc\u06d8\u06e1\u06eb\u06d7\u06d6\u06d6\u06ec\u06d6\u06e8\u06db\u06d6\u06da\u06d6\u06e5\u06d8";
                     break;
                 case 306382282:
-                    tvRemarks = (TextView) holder.getView(R.id.tv_remarks);
+                    tvRemarks = holder.getView(R.id.tv_remarks);
                     str = "\u06e8\u06eb\u06df\u06e6\u06da\u06e5\u06d8\u06d6\u06e0\u06df\u06e5\u06d7\u06dc\u06e7\u06e7\u06e4\u06e0\u06e1\u06d6\u06e1\u06e5\u06db\u06e6\u06d7\u06e6\u06d9\u06e4\u06eb\u06eb\u06d8\u06e5\u06d8\u06db\u06e2\u06e8\u06e1\u06e6\u06e8\u06d8";
                     break;
                 case 474473970:
-                    tvActor = (TextView) holder.getView(R.id.tv_actor);
+                    tvActor = holder.getView(R.id.tv_actor);
                     str = "\u06e5\u06db\u06e5\u06dc\u06e8\u06e5\u06d8\u06e7\u06e0\u06d6\u06da\u06e4\u06d9\u06ec\u06e8\u06e2\u06e5\u06e2\u06df\u06d9\u06db\u06d7\u06da\u06e6\u06e5\u06e1\u06d6\u06d9\u06ec\u06db\u06e8\u06d8\u06e8\u06df\u06e8\u06d7\u06ec\u06e0";
                     break;
                 case 570948960:
@@ -216,7 +216,7 @@ class ResultTypeAdapter extends BaseQuickAdapter {
                     blurbText = noneText;
                     break;
                 case 1686093086:
-                    tvBlurb = (TextView) holder.getView(R.id.tv_blurb);
+                    tvBlurb = holder.getView(R.id.tv_blurb);
                     str = "\u06dc\u06dc\u06e1\u06eb\u06e1\u06e1\u06d6\u06d7\u06dc\u06d8\u06e6\u06e6\u06ec\u06e4\u06d6\u06d8\u06d8\u06e5\u06e0\u06eb\u06e8\u06eb\u06d8\u06d6\u06e7\u06d8\u06e8\u06d7\u06dc\u06d6\u06d7";
                     break;
                 case 1689884222:
@@ -226,7 +226,7 @@ class ResultTypeAdapter extends BaseQuickAdapter {
                     str = "\u06ec\u06eb\u06e1\u06eb\u06ec\u06e5\u06eb\u06e6\u06e8\u06d8\u06d6\u06e0\u06d7\u06ec\u06e8\u06da\u06eb\u06e5\u06db\u06d8\u06e6\u06d6\u06d8\u06e5\u06da\u06e5\u06d8\u06df\u06da\u06e8\u06e2\u06e8\u06e8\u06e4\u06e6\u06e5\u06d8\u06d7\u06da\u06db\u06da\u06d9\u06da\u06e8\u06e8\u06d6\u06e1\u06e4\u06d6\u06e6\u06e8\u06d7";
                     break;
                 case 1847071860:
-                    tvName = (TextView) holder.getView(R.id.tv_name);
+                    tvName = holder.getView(R.id.tv_name);
                     str = "\u06da\u06e7\u06e0\u06d8\u06d6\u06d8\u06df\u06e0\u06db\u06d8\u06d6\u06d6\u06d6\u06e2\u06dc\u06e0\u06d9\u06eb\u06d7\u06e0\u06d6\u06e2\u06db\u06d8\u06d8\u06ec\u06e0\u06e5\u06d8\u06df\u06d8\u06d7\u06ec\u06e6\u06e6\u06d8\u06d9\u06e5\u06e5\u06eb\u06e6\u06e5\u06da\u06e8\u06ec";
                     break;
                 case 1860650604: {
