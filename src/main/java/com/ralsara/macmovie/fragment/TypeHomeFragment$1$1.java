@@ -25,10 +25,10 @@ class TypeHomeFragment$1$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, VodBean item) {
-        TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
-        TextView tvRemarks = (TextView) holder.getView(R.id.tv_remarks);
-        TextView tvSub = (TextView) holder.getView(R.id.tv_sub);
-        ImageView ivMovie = (ImageView) holder.getView(R.id.iv_movie);
+        TextView tvTitle = holder.getView(R.id.tv_title);
+        TextView tvRemarks = holder.getView(R.id.tv_remarks);
+        TextView tvSub = holder.getView(R.id.tv_sub);
+        ImageView ivMovie = holder.getView(R.id.iv_movie);
 
         tvTitle.setText(item.getVodName());
         tvRemarks.setText(item.getVodRemarks());
