@@ -32,10 +32,10 @@ class TypeHomeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
      */
     @Override
     protected void convert(BaseViewHolder holder, VodBean bean) {
-        TextView titleView = (TextView) holder.getView(R.id.tv_title);
-        TextView subView = (TextView) holder.getView(R.id.tv_sub);
-        TextView remarksView = (TextView) holder.getView(R.id.tv_remarks);
-        ImageView movieImage = (ImageView) holder.getView(R.id.iv_movie);
+        TextView titleView = holder.getView(R.id.tv_title);
+        TextView subView = holder.getView(R.id.tv_sub);
+        TextView remarksView = holder.getView(R.id.tv_remarks);
+        ImageView movieImage = holder.getView(R.id.iv_movie);
         titleView.setText(bean.getVodName());
         subView.setText(bean.getVodSub());
         remarksView.setText(bean.getVodRemarks());
