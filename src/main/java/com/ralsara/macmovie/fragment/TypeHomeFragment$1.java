@@ -49,11 +49,11 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                 case -1670831246:
                     // llRecommend must be assigned before the title, summary and list lookups,
                     // which all dereference it. Otherwise they throw NullPointerException.
-                    llRecommend = (LinearLayout) helper.getView(R.id.ll_recommend);
+                    llRecommend = helper.getView(R.id.ll_recommend);
                     s = "\u06e8\u06d7\u06e6\u06e6\u06e0\u06da\u06e6\u06eb\u06db\u06e1\u06df\u06e8\u06d8\u06eb\u06e5\u06e6\u06df\u06e6\u06d6\u06d6\u06e1\u06d7\u06eb\u06e6\u06e8\u06d8\u06e2\u06e0\u06e8\u06d8\u06dc\u06e4\u06e0\u06d8\u06e8\u06e6\u06d8\u06eb\u06ec\u06e6\u06d8\u06e2\u06e7\u06db\u06e6\u06df";
                     break;
                 case -1492012408: {
-                    TextView summaryView = (TextView) llRecommend.findViewById(R.id.tv_type_summary);
+                    TextView summaryView = llRecommend.findViewById(R.id.tv_type_summary);
                     s = "\u06e8\u06db\u06d6\u06e7\u06d7\u06e5\u06d8\u06e5\u06eb\u06e4\u06df\u06e8\u06d8\u06d6\u06e7\u06e4\u06da\u06e7\u06d7\u06eb\u06df\u06d7\u06d8\u06e8\u06e6\u06d8\u06d7\u06df\u06d9\u06d8\u06e0\u06d8\u06dc\u06e8\u06d6\u06d8\u06e1\u06eb\u06e8\u06d8\u06e2\u06e2\u06db\u06e2\u06e5\u06e2\u06df\u06e0\u06e7\u06d6\u06df\u06d7";
                     break;
                 }
@@ -65,7 +65,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     s = "\u06eb\u06da\u06e6\u06e1\u06dc\u06e5\u06da\u06e5\u06e1\u06db\u06db\u06d8\u06d8\u06e0\u06d8\u06e0\u06e6\u06eb\u06df\u06e8\u06da\u06e4\u06e2\u06df\u06e0\u06db\u06d6\u06e4\u06e1\u06ec";
                     break;
                 case -454020674:
-                    recyclerView = (RecyclerView) llRecommend.findViewById(R.id.rv_recommend);
+                    recyclerView = llRecommend.findViewById(R.id.rv_recommend);
                     s = "\u06df\u06e0\u06d6\u06d8\u06ec\u06e1\u06dc\u06e7\u06d7\u06df\u06dc\u06d6\u06db\u06df\u06e0\u06e5\u06dc\u06ec\u06d8\u06e7\u06e7\u06e8\u06dc\u06d8\u06db\u06e2\u06e1\u06e8\u06d8\u06e7\u06e1\u06e4\u06df\u06e8\u06d8\u06e4\u06e6\u06e0\u06d7\u06e1\u06e8\u06d8\u06e8\u06d7\u06e8\u06ec\u06d6\u06e8\u06d8\u06e5\u06dc\u06db";
                     break;
                 case -430231332:
@@ -111,7 +111,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     s = "\u06d8\u06d9\u06dc\u06df\u06e1\u06d9\u06d6\u06e7\u06e1\u06d6\u06db\u06d8\u06d8\u06d6\u06db\u06d6\u06d8\u06e7\u06db\u06e6\u06d8\u06e7\u06d9\u06e6\u06d8\u06e1\u06e5\u06e4\u06db\u06d6\u06dc\u06e2\u06e8\u06d6\u06d6\u06d8\u06d8\u06d8\u06df\u06d9";
                     break;
                 case 1857335731:
-                    titleView = (TextView) llRecommend.findViewById(R.id.tv_type_title);
+                    titleView = llRecommend.findViewById(R.id.tv_type_title);
                     s = "\u06ec\u06d6\u06e1\u06e1\u06d7\u06e5\u06d8\u06d6\u06e6\u06e0\u06d7\u06e6\u06e5\u06d8\u06e0\u06e2\u06db\u06eb\u06e8\u06dc\u06d6\u06d8\u06eb\u06e6\u06e1\u06e1\u06e2\u06e6\u06d8\u06e1\u06d6\u06e2\u06eb\u06e4\u06e1\u06d7\u06e1\u06d8\u06d8\u06eb\u06da\u06ec\u06d6\u06e0\u06e7\u06ec\u06e7\u06e1\u06d6\u06dc\u06e2\u06dc\u06d8\u06d9\u06e5\u06e1";
                     break;
                 case 1981310528:
