@@ -33,7 +33,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
     protected void convert(BaseViewHolder helper, NormalTypeBox item) {
         String s = "\u06e1\u06ec\u06e5\u06d8\u06da\u06e6\u06d8\u06d8\u06e0\u06eb\u06df\u06d9\u06e4\u06eb\u06e5\u06e2\u06df\u06ec\u06e5\u06e6\u06e6\u06e7\u06e1\u06d8\u06d9\u06e0\u06e5\u06dc\u06e2\u06da\u06da\u06e1\u06e1\u06e8\u06d7\u06e4\u06e6\u06d7";
         List<VodBean> recommendList = null;
-        BaseQuickAdapter leftAdapter = null;
+        BaseQuickAdapter gridAdapter = null;
         TextView titleView = null;
         RecyclerView recyclerView = null;
         LinearLayout llRecommend = null;
@@ -76,7 +76,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     // four show all four, and an empty list shows nothing. A null list throws
                     // here. The sublist is a view sharing recommendList's backing list, not a
                     // copy.
-                    leftAdapter.setList(recommendList.subList(0, Math.min(6, recommendList.size())));
+                    gridAdapter.setList(recommendList.subList(0, Math.min(6, recommendList.size())));
                     s = "\u06dc\u06df\u06d6\u06dc\u06dc\u06e1\u06d9\u06da\u06e5\u06d8\u06d6\u06e1\u06e6\u06d8\u06e0\u06e4\u06e1\u06db\u06e0\u06e0\u06d8\u06d6\u06e7\u06d8\u06e7\u06ec\u06e5\u06d6\u06eb\u06d8\u06e8\u06e5\u06d6\u06d8\u06e8\u06d7\u06e4\u06e7\u06ec\u06d8\u06d8";
                     break;
                 case -72123316:
@@ -85,7 +85,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                 case -56740679:
                     // A fresh inner adapter is built on every bind, starting with null data; its
                     // items come only from the setList call.
-                    leftAdapter = new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);
+                    gridAdapter = new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);
                     s = "\u06dc\u06d6\u06e8\u06d8\u06ec\u06df\u06da\u06ec\u06d6\u06e6\u06d8\u06db\u06d8\u06ec\u06df\u06e6\u06e8\u06d8\u06e4\u06ec\u06dc\u06d9\u06eb\u06e8\u06d8\u06d7\u06dc\u06d9\u06d8\u06ec\u06e0\u06dc\u06e1\u06e7\u06d8\u06db\u06d8\u06dc\u06d9\u06d8\u06e8\u06df\u06d9\u06e4\u06d8\u06d6\u06e8\u06d8";
                     break;
                 case -4057543: {
@@ -97,7 +97,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     // The listener gets the full recommendList while the grid shows only its first
                     // six. Because the sublist starts at index 0, a clicked grid position maps to
                     // the same index in the full list.
-                    leftAdapter.setOnItemClickListener(new TypeHomeFragment$1$2(this, recommendList));
+                    gridAdapter.setOnItemClickListener(new TypeHomeFragment$1$2(this, recommendList));
                     s = "\u06e7\u06e0\u06dc\u06e5\u06e1\u06d8\u06e1\u06e6\u06dc\u06d8\u06da\u06df\u06e6\u06dc\u06d6\u06d8\u06e4\u06e8\u06e0\u06db\u06e5\u06e1\u06da\u06e8\u06e7\u06d8\u06da\u06e6\u06eb\u06e1\u06d7\u06d7\u06e5\u06dc\u06db\u06eb\u06d9\u06d6\u06e1\u06e5\u06e8\u06d8\u06e0\u06e5\u06dc\u06df\u06df\u06e1\u06d8\u06d9\u06e5\u06d9";
                     break;
                 case 657134198:
@@ -107,7 +107,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                 case 1497039495:
                     // The adapter is attached here and its layout manager in a separate step. Both
                     // must be set before the grid can lay out any items.
-                    recyclerView.setAdapter(leftAdapter);
+                    recyclerView.setAdapter(gridAdapter);
                     s = "\u06d8\u06d9\u06dc\u06df\u06e1\u06d9\u06d6\u06e7\u06e1\u06d6\u06db\u06d8\u06d8\u06d6\u06db\u06d6\u06d8\u06e7\u06db\u06e6\u06d8\u06e7\u06d9\u06e6\u06d8\u06e1\u06e5\u06e4\u06db\u06d6\u06dc\u06e2\u06e8\u06d6\u06d6\u06d8\u06d8\u06d8\u06df\u06d9";
                     break;
                 case 1857335731:
