@@ -22,11 +22,11 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     private  final   VodDetailFragment fragment ;
 
     /**
-     * vodItemHorizontal is handed to BaseQuickAdapter as the item layout, so that layout must
+     * layoutResId is handed to BaseQuickAdapter as the item layout, so that layout must
      * contain tv_title, tv_sub, tv_remarks and iv_movie.
      */
-    VodDetailAdapter(VodDetailFragment vodDetailFragment, int vodItemHorizontal, List<VodBean> list) {
-        super(vodItemHorizontal, list);
+    VodDetailAdapter(VodDetailFragment vodDetailFragment, int layoutResId, List<VodBean> list) {
+        super(layoutResId, list);
         fragment =vodDetailFragment;
     }
 
