@@ -223,13 +223,13 @@ public class VodDetailFragment extends BaseFragment {
                     continue;
                 case -1436192564:
                     // Description text, filled from `VodBean.getVodContent()` in `initData`.
-                    mTvVodContent = (TextView) mRootView.findViewById(R.id.tv_vod_content);
+                    mTvVodContent = mRootView.findViewById(R.id.tv_vod_content);
                     str = "\u06e8\u06e5\u06dc\u06da\u06d9\u06df\u06d8\u06e0\u06dc\u06d6\u06e6\u06d6\u06d8\u06e4\u06d9\u06d8\u06d8\u06e5\u06e4\u06df\u06db\u06df\u06e6\u06d8\u06df\u06e5\u06e1\u06e6\u06e5\u06e5\u06df\u06e7\u06db";
                     continue;
                 case -1244146982:
                     // Grid view of the episode list. It shares its data and its highlighted index
                     // with `mRvUrl`.
-                    mRvUrlList = (RecyclerView) mRootView.findViewById(R.id.rv_url_list);
+                    mRvUrlList = mRootView.findViewById(R.id.rv_url_list);
                     str = "\u06d6\u06d9\u06d8\u06d8\u06eb\u06e7\u06e7\u06e0\u06d9\u06e1\u06d8\u06dc\u06e6\u06e8\u06d8\u06e2\u06ec\u06d8\u06ec\u06e7\u06e6\u06d6\u06e1\u06e0\u06e7\u06e4\u06d6\u06d8\u06e4\u06d7\u06e6\u06e6\u06df\u06e1\u06d8\u06db\u06e6\u06e6\u06d8\u06eb\u06e1\u06df";
                     continue;
                 case -1049209467:
@@ -261,11 +261,11 @@ public class VodDetailFragment extends BaseFragment {
                     continue;
                 case -721877334:
                     // Title view, filled from `VodBean.getVodName()` in `initData`.
-                    mTvVodName = (TextView) mRootView.findViewById(R.id.tv_vod_name);
+                    mTvVodName = mRootView.findViewById(R.id.tv_vod_name);
                     str = "\u06d6\u06e1\u06d6\u06e4\u06d7\u06d8\u06d8\u06db\u06e0\u06e5\u06d6\u06e7\u06dc\u06e5\u06eb\u06e7\u06da\u06d8\u06e6\u06e6\u06da\u06e6\u06d7\u06e5\u06e7\u06d8\u06df\u06db\u06d6\u06e1\u06d6\u06e7\u06e7\u06db\u06d8\u06d7\u06e1\u06da\u06e7\u06d6\u06e1\u06d8\u06e8\u06df\u06d8\u06d8\u06dc\u06d6\u06d8\u06d8\u06d6\u06e2\u06e6\u06d8";
                     continue;
                 case -702439494:
-                    mLlShowDetail = (LinearLayout) mRootView.findViewById(R.id.ll_show_detail);
+                    mLlShowDetail = mRootView.findViewById(R.id.ll_show_detail);
                     str = "\u06e0\u06da\u06d8\u06d6\u06ec\u06e6\u06d8\u06db\u06e7\u06e8\u06d8\u06ec\u06eb\u06e8\u06ec\u06d6\u06e0\u06eb\u06d8\u06e0\u06e6\u06e1\u06db\u06e2\u06dc\u06db\u06e4\u06db\u06e1\u06d8\u06e5\u06e5\u06e5";
                     continue;
                 case -562789051:
@@ -276,7 +276,7 @@ public class VodDetailFragment extends BaseFragment {
                 case -385601282:
                     return;
                 case 82465999:
-                    mLlShowUrl = (LinearLayout) mRootView.findViewById(R.id.ll_show_url);
+                    mLlShowUrl = mRootView.findViewById(R.id.ll_show_url);
                     str = "\u06df\u06e1\u06db\u06e5\u06ec\u06e7\u06e7\u06db\u06da\u06e2\u06eb\u06e4\u06da\u06d6\u06d8\u06eb\u06df\u06d8\u06ec\u06e0\u06e6\u06d6\u06dc\u06d7\u06d6\u06da\u06db\u06e8\u06ec\u06d6\u06d9\u06e2\u06e2\u06e7\u06d8\u06d8\u06da\u06dc\u06d6\u06e0\u06d7\u06e7\u06d8\u06d9\u06d8\u06d8\u06e5\u06d7\u06e0\u06dc\u06ec\u06ec\u06db\u06dc\u06e4";
                     continue;
                 case 127149704:
@@ -285,7 +285,7 @@ public class VodDetailFragment extends BaseFragment {
                     str = "\u06e8\u06d8\u06d6\u06dc\u06e2\u06e2\u06df\u06d6\u06d9\u06d9\u06da\u06e1\u06d8\u06e4\u06eb\u06d9\u06dc\u06d7\u06e6\u06e8\u06e5\u06df\u06d9\u06dc\u06d8\u06d7\u06df\u06e1\u06eb\u06e5\u06e8\u06d8";
                     continue;
                 case 666069966:
-                    mRvSame = (RecyclerView) mRootView.findViewById(R.id.rv_same);
+                    mRvSame = mRootView.findViewById(R.id.rv_same);
                     str = "\u06e6\u06d6\u06df\u06eb\u06e7\u06d7\u06e5\u06eb\u06d6\u06eb\u06d8\u06e1\u06e2\u06df\u06e8\u06d8\u06d8\u06dc\u06d8\u06da\u06d6\u06d7\u06e2\u06e4\u06ec\u06eb\u06da\u06e8\u06d8\u06e8\u06ec\u06d9\u06d9\u06d7\u06e6\u06da\u06da\u06e7\u06e8\u06e4\u06e8\u06dc\u06dc\u06dc\u06d8";
                     continue;
                 case 856869177:
@@ -310,7 +310,7 @@ public class VodDetailFragment extends BaseFragment {
                     continue;
                 case 1048356964:
                     // Cover image, loaded with `GlideUtils.loadRoundImage` in `initData`.
-                    mIvVodPic = (ImageView) mRootView.findViewById(R.id.iv_vod_pic);
+                    mIvVodPic = mRootView.findViewById(R.id.iv_vod_pic);
                     str = "\u06d6\u06e7\u06e1\u06d7\u06d7\u06dc\u06d8\u06e7\u06e0\u06e4\u06e7\u06e1\u06d9\u06e2\u06e1\u06eb\u06eb\u06eb\u06e8\u06db\u06ec\u06d6\u06d8\u06e6\u06d7\u06d6\u06d8\u06e4\u06ec\u06d7\u06db\u06d9\u06e0\u06d6\u06d9\u06e8\u06d8\u06db\u06dc\u06e7\u06d9\u06ec\u06dc\u06d8\u06eb\u06e6\u06e4";
                     continue;
                 case 1151039224:
@@ -329,7 +329,7 @@ public class VodDetailFragment extends BaseFragment {
                     continue;
                 case 1366408531:
                     // Horizontal episode row, bound to `mRvUrlAdapter`.
-                    mRvUrl = (RecyclerView) mRootView.findViewById(R.id.rv_url);
+                    mRvUrl = mRootView.findViewById(R.id.rv_url);
                     str = "\u06e6\u06e2\u06e1\u06e0\u06da\u06e8\u06dc\u06da\u06e6\u06d8\u06e4\u06eb\u06e1\u06d8\u06d7\u06e2\u06da\u06e1\u06e7\u06d8\u06ec\u06e0\u06e1\u06d8\u06e0\u06da\u06e4\u06d7\u06d9\u06d8\u06d7\u06ec\u06e6\u06d8";
                     continue;
                 case 1376476472:
@@ -338,7 +338,7 @@ public class VodDetailFragment extends BaseFragment {
                     str = "\u06e1\u06da\u06d6\u06e4\u06d6\u06e5\u06e8\u06d6\u06d6\u06e4\u06d9\u06e8\u06d8\u06d7\u06e5\u06d7\u06d8\u06dc\u06e0\u06e0\u06da\u06e7\u06da\u06e6\u06d7\u06e1\u06d6\u06d8\u06e1\u06e0\u06d8\u06d8\u06e8\u06e4\u06e7\u06dc\u06e2\u06ec\u06db\u06db\u06e6\u06d8\u06df\u06df\u06e6\u06d8\u06d7\u06d9\u06e8\u06d8\u06e6\u06df\u06da";
                     continue;
                 case 1729576376:
-                    mLlShowUrlList = (LinearLayout) mRootView.findViewById(R.id.ll_show_url_list);
+                    mLlShowUrlList = mRootView.findViewById(R.id.ll_show_url_list);
                     str = "\u06df\u06da\u06dc\u06d8\u06db\u06d6\u06e1\u06da\u06d7\u06eb\u06e6\u06eb\u06e6\u06d8\u06db\u06e2\u06e1\u06d8\u06d8\u06e7\u06e8\u06d8\u06e8\u06dc\u06e6\u06e5\u06e2\u06d8\u06e7\u06e4\u06e6\u06d8\u06dc\u06e5\u06df\u06db\u06e0\u06e5\u06e0\u06d7\u06db";
                     continue;
                 case 1730109827:
@@ -354,7 +354,7 @@ public class VodDetailFragment extends BaseFragment {
                     continue;
                 case 1782448260:
                     // Source row, bound to `mRvSourceAdapter`.
-                    mRvSource = (RecyclerView) mRootView.findViewById(R.id.rv_source);
+                    mRvSource = mRootView.findViewById(R.id.rv_source);
                     str = "\u06d6\u06e2\u06d8\u06d8\u06e8\u06d7\u06d8\u06da\u06eb\u06eb\u06df\u06e6\u06e8\u06d8\u06eb\u06e5\u06ec\u06e4\u06e2\u06e4\u06db\u06eb\u06d6\u06d7\u06d6\u06e6\u06d7\u06d6\u06d8\u06e8\u06e7\u06e5\u06d8\u06d6\u06db\u06db\u06d6\u06e2\u06dc\u06d9\u06da\u06d6\u06ec\u06e5\u06e1\u06e2\u06e2\u06e0\u06d9\u06d9\u06eb\u06e8\u06e7\u06ec\u06e5\u06e5\u06d8";
                     continue;
                 default:
