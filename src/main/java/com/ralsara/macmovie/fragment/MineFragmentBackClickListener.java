@@ -10,12 +10,12 @@ public final class MineFragmentBackClickListener implements View.OnClickListener
 
     public final MineFragment fragment;
 
-    public MineFragmentBackClickListener(MineFragment finalMineFragment) {
-        this.fragment = finalMineFragment;
+    public MineFragmentBackClickListener(MineFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
-    public final void onClick(View arg1) {
+    public final void onClick(View view) {
         // Each case moves the state string on until the click is delegated.
         String state = "\u06d7\u06da\u06dc\u06d7\u06e6\u06e7\u06d8\u06dc\u06dc\u06eb\u06e6\u06da\u06e6\u06d8\u06d6\u06ec\u06da\u06df\u06d7\u06e1\u06d8\u06d6\u06dc\u06db\u06e7\u06d6\u06da\u06d7\u06d8\u06d7\u06db\u06e1\u06db\u06ec\u06e4\u06e5\u06d8\u06e4\u06e5\u06e1\u06da\u06d7\u06e4\u06d8\u06e8\u06e0\u06e7\u06df\u06da\u06d9\u06da\u06dc\u06d8";
         while (true) {
@@ -28,7 +28,7 @@ public final class MineFragmentBackClickListener implements View.OnClickListener
                 case -1633623460: {
                     // The clicked view is handed to the fragment's instance handler here, and then
                     // the state advances instead of returning.
-                    this.fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(arg1);
+                    this.fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(view);
                     state = "\u06d9\u06eb\u06d8\u06d7\u06db\u06e6\u06e1\u06d7\u06d7\u06df\u06dc\u06df\u06d6\u06eb\u06d8\u06d8\u06e1\u06e0\u06e8\u06e7\u06e5\u06d6\u06d8\u06ec\u06d7\u06d8\u06d7\u06d8\u06d7\u06df\u06d7\u06d7\u06e0\u06e7\u06d9\u06ec\u06e6\u06df\u06db\u06ec\u06df\u06da\u06d9\u06d8\u06df\u06d9\u06eb\u06e6\u06da\u06d6\u06d8\u06e2\u06db\u06e6\u06df\u06da\u06d8\u06d8";
                     continue;
                 }

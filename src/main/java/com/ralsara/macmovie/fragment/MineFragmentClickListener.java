@@ -11,7 +11,7 @@ public final class MineFragmentClickListener implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public final void onClick(View arg1) {
+    public final void onClick(View view) {
         // Each case moves the state string on until the click is delegated.
         String state = "\u06d6\u06e7\u06e5\u06eb\u06d6\u06e8\u06d8\u06ec\u06db\u06d9\u06e6\u06e4\u06e1\u06e2\u06d6\u06dc\u06d8\u06da\u06e6\u06d9\u06df\u06e8\u06d8\u06e7\u06e0\u06d9\u06e2\u06e4\u06e7\u06d9\u06d6\u06d7\u06e2\u06e1\u06e7\u06e0\u06d8";
         while (true) {
@@ -21,7 +21,7 @@ public final class MineFragmentClickListener implements View.OnClickListener {
                 case -2013966923:
                     // The static handler receives only the clicked view, with no fragment
                     // instance.
-                    MineFragment._lambda$initListener$2(arg1);
+                    MineFragment._lambda$initListener$2(view);
                     state = "\u06da\u06dc\u06e1\u06e1\u06da\u06dc\u06d8\u06e6\u06eb\u06e8\u06e6\u06dc\u06e8\u06e1\u06df\u06d8\u06e0\u06e0\u06e1\u06db\u06d6\u06d8\u06e7\u06e4\u06e6\u06d8\u06e1\u06dc\u06e2\u06e0\u06da\u06ec\u06da\u06e0\u06d6\u06d8\u06e4\u06dc\u06dc\u06ec\u06e5\u06d6\u06d8\u06ec\u06e1\u06d8\u06d8";
                     continue;
                 case -1004092852:

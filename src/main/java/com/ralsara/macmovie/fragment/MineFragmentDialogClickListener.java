@@ -15,7 +15,7 @@ public final class MineFragmentDialogClickListener implements OnDialogButtonClic
     }
 
     @Override
-    public final boolean onClick(BaseDialog baseDialog, View arg1) {
+    public final boolean onClick(BaseDialog baseDialog, View view) {
         // Each case moves the state string on until the dialog callback is delegated.
         String state = "\u06ec\u06d9\u06e8\u06d8\u06e7\u06d6\u06d7\u06e8\u06e8\u06eb\u06ec\u06ec\u06e2\u06e1\u06e2\u06d8\u06d8\u06e6\u06e6\u06e4\u06d8\u06d8\u06e1\u06d8\u06da\u06db\u06e8\u06d8\u06dc\u06dc\u06db\u06e2\u06da\u06e5";
         while (true) {
@@ -35,7 +35,7 @@ public final class MineFragmentDialogClickListener implements OnDialogButtonClic
                     // The cast throws ClassCastException if the dialog is not a MessageDialog, so
                     // attach this listener only to MessageDialog buttons. The handler's boolean is
                     // passed back to DialogX unchanged.
-                    return MineFragment._lambda$initListener$1(((MessageDialog) baseDialog), arg1);
+                    return MineFragment._lambda$initListener$1(((MessageDialog) baseDialog), view);
                 }
                 default:
                     continue;
