@@ -106,8 +106,8 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     str = "\u06d8\u06e2\u06e2\u06db\u06da\u06e2\u06e8\u06df\u06e7\u06d9\u06d6\u06e6\u06e0\u06e2\u06df\u06d9\u06d9\u06e5\u06e4\u06dc\u06d7\u06e1\u06dc\u06d8\u06d8\u06e7\u06eb\u06d8\u06eb\u06e2\u06d7\u06d6\u06df\u06e2\u06da\u06d8\u06e0\u06da\u06d8\u06e5\u06dc\u06e7\u06dc\u06d8";
                     break;
                 case -270957083:
-                    // 8 is View.GONE, so the marker also stops taking layout space.
-                    playingStatus.setVisibility(8);
+                    // Unlike INVISIBLE, GONE also stops the marker taking layout space.
+                    playingStatus.setVisibility(View.GONE);
                     str = "\u06d9\u06ec\u06e5\u06d8\u06df\u06e7\u06e6\u06d8\u06d7\u06e7\u06e1\u06eb\u06e1\u06d8\u06dc\u06d7\u06d6\u06e2\u06ec\u06d7\u06dc\u06e5\u06d8\u06d8\u06dc\u06eb\u06d7\u06d7\u06eb\u06e2\u06ec\u06e0\u06e5\u06df\u06db\u06df\u06da\u06e4\u06d7";
                     break;
                 case -196812483:
@@ -120,9 +120,8 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     str = "\u06d8\u06e0\u06e1\u06d8\u06e6\u06d6\u06e7\u06e5\u06dc\u06e7\u06db\u06e4\u06e1\u06e4\u06e0\u06e1\u06d8\u06e7\u06e2\u06d8\u06d8\u06d9\u06e0\u06d8\u06d8\u06dc\u06e2\u06dc\u06e7\u06d9\u06e1\u06d8\u06dc\u06ec\u06e1\u06e1\u06d8\u06e4\u06ec\u06da\u06e8\u06e5\u06e1\u06e6\u06d8\u06e0\u06e8\u06d6\u06d8";
                     break;
                 case -4228309:
-                    // 0 is View.VISIBLE, which shows the marker that View.GONE hides on the other
-                    // rows.
-                    playingStatus.setVisibility(0);
+                    // Shows the marker that View.GONE hides on the other rows.
+                    playingStatus.setVisibility(View.VISIBLE);
                     str = "\u06d7\u06e4\u06e5\u06e7\u06e0\u06e5\u06d8\u06e5\u06db\u06d8\u06d7\u06d6\u06e1\u06e2\u06e7\u06e1\u06e1\u06da\u06d6\u06d8\u06d8\u06e2\u06e8\u06d8\u06e7\u06d9\u06df\u06d8\u06df\u06db\u06dc\u06e7\u06dc\u06e5\u06e1\u06e2\u06d8\u06e8\u06d6\u06df\u06e8\u06d6\u06d8\u06e6\u06d8\u06e1\u06d8";
                     break;
                 case 160698319:
