@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -169,9 +171,9 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                                     continue hideCheckLoop;
                                                 case 1523502200:
                                                     // Branches on whether the access$500 view is not
-                                                    // VISIBLE (0). The hide path can only start from a
+                                                    // VISIBLE. The hide path can only start from a
                                                     // known visibility.
-                                                    here3 = NormalTypeFragment.access$500(fragment).getVisibility() != 0
+                                                    here3 = NormalTypeFragment.access$500(fragment).getVisibility() != View.VISIBLE
                                                             ? "\u06e4\u06e2\u06eb\u06dc\u06e1\u06d8\u06e6\u06d7\u06e1\u06e7\u06da\u06e7\u06e0\u06e4\u06ec\u06d7\u06e7\u06ec\u06d9\u06ec\u06e4\u06e2\u06e7\u06db\u06e7\u06dc\u06dc\u06dc\u06e0\u06e1\u06da\u06d9\u06eb\u06e4\u06d6\u06d8"
                                                             : "\u06e0\u06e4\u06df\u06da\u06d9\u06e0\u06db\u06df\u06e7\u06eb\u06e6\u06e8\u06d8\u06e8\u06ec\u06db\u06e5\u06d6\u06e0\u06dc\u06e4\u06d8\u06e8\u06e2\u06e0\u06e1\u06e7\u06eb\u06d9\u06e6\u06e5\u06d8\u06d9\u06d7\u06e0\u06d8\u06e8\u06d8\u06d9\u06e0\u06db\u06dc\u06d6\u06e0";
                                                     continue;
@@ -195,7 +197,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                 case 421964941:
                     {
                         // Nested check for the show path. It mirrors the hide check but tests for
-                        // equality with VISIBLE (0).
+                        // equality with VISIBLE.
                         String here2 = "\u06d6\u06e6\u06e7\u06d8\u06da\u06e2\u06e0\u06dc\u06d6\u06d7\u06db\u06e5\u06dc\u06e1\u06e2\u06dc\u06d8\u06e8\u06db\u06e6\u06d8\u06d9\u06e8\u06dc\u06d9\u06eb\u06e8\u06d8\u06e8\u06d9\u06ec\u06e6\u06d8\u06dc\u06e0\u06d9\u06d9\u06d6\u06d7\u06e0";
                         showCheckLoop: while (true) {
                             switch (here2.hashCode() ^ 0x61b02e6e) {
@@ -214,9 +216,9 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                                     continue showCheckLoop;
                                                 case -719544301:
                                                     // Branches on whether the access$500 view is already
-                                                    // VISIBLE (0). This keeps the slide-in from being
+                                                    // VISIBLE. This keeps the slide-in from being
                                                     // chosen on every scroll callback.
-                                                    here3 = NormalTypeFragment.access$500(fragment).getVisibility() == 0
+                                                    here3 = NormalTypeFragment.access$500(fragment).getVisibility() == View.VISIBLE
                                                             ? "\u06ec\u06d6\u06eb\u06e2\u06ec\u06e1\u06d7\u06dc\u06e6\u06d8\u06d7\u06e8\u06d9\u06e7\u06e4\u06e1\u06da\u06e4\u06e8\u06d8\u06d6\u06d7\u06dc\u06d6\u06d6\u06d6\u06d8\u06e5\u06e6\u06dc\u06e0\u06e1\u06d8\u06d8\u06eb\u06df\u06e8\u06d8\u06d9\u06e2\u06e2"
                                                             : "\u06d7\u06ec\u06d6\u06e8\u06e5\u06e5\u06d8\u06d8\u06da\u06e1\u06e2\u06d6\u06da\u06e1\u06ec\u06e5\u06d6\u06db\u06d7\u06dc\u06d8\u06d8\u06ec\u06df\u06d8\u06e6\u06dc\u06db\u06ec\u06e6\u06d8";
                                                     continue;
@@ -275,9 +277,9 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                         continue;
                     }
                 case 1584553324:
-                    // Sets the view to VISIBLE (0) directly. A view left hidden after a slide-out
+                    // Sets the view to VISIBLE directly. A view left hidden after a slide-out
                     // would not show the slide-in animation.
-                    NormalTypeFragment.access$500(fragment).setVisibility(0);
+                    NormalTypeFragment.access$500(fragment).setVisibility(View.VISIBLE);
                     here = "\u06d9\u06e2\u06db\u06d6\u06d7\u06eb\u06d6\u06e4\u06e1\u06d8\u06df\u06dc\u06d7\u06db\u06d6\u06df\u06e2\u06e8\u06ec\u06d8\u06e8\u06e5\u06d8\u06ec\u06e6\u06e1\u06d8\u06d7\u06e6\u06eb\u06db\u06e1\u06dc\u06d8\u06e5\u06e2\u06e4\u06e5\u06eb\u06e0\u06e1\u06e2\u06d7\u06db\u06e7\u06dc";
                     continue;
                 case 2139338084:
