@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -16,7 +17,7 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
     }
 
     /**
-     * Each call hides the view from access$500 with INVISIBLE (4), so it keeps its layout space,
+     * Each call hides the view from access$500 with INVISIBLE, so it keeps its layout space,
      * unlike GONE.
      */
     @Override
@@ -33,7 +34,7 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
                 case 1360423568:
                     return;
                 case 1673308710:
-                    NormalTypeFragment.access$500(this.fragment.fragment).setVisibility(4);
+                    NormalTypeFragment.access$500(this.fragment.fragment).setVisibility(View.INVISIBLE);
                     s = "\u06da\u06dc\u06eb\u06eb\u06e5\u06dc\u06d8\u06e8\u06e5\u06dc\u06d8\u06e6\u06d7\u06d9\u06d8\u06e7\u06e4\u06d7\u06e4\u06e1\u06dc\u06e1\u06e5\u06eb\u06d6\u06da\u06e0\u06d6\u06ec\u06e8\u06e5\u06d8\u06d8\u06e7\u06db\u06e1\u06d8\u06e6\u06e7\u06e2";
                     continue;
                 case 2025571103:
