@@ -176,9 +176,9 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                     str = "\u06e2\u06e8\u06e8\u06d8\u06e6\u06db\u06d8\u06d9\u06e7\u06e0\u06e5\u06d7\u06d6\u06d8\u06d8\u06e7\u06e7\u06db\u06e5\u06e6\u06d8\u06e1\u06e1\u06e7\u06e7\u06e2\u06d6\u06d8\u06d7\u06e2\u06e4\u06ec\u06e8\u06eb\u06e2\u06dc\u06e6\u06d8\u06db\u06eb\u06dc\u06d8";
                     break;
                 case 965568283:
-                    // Mode 2 is LinePagerIndicator.MODE_EXACTLY, so the 14pt lineWidth is used as
-                    // a fixed width instead of following the title's text or full width.
-                    linePagerIndicator.setMode(2);
+                    // The 14pt lineWidth is used as a fixed width instead of following the title's
+                    // text or full width.
+                    linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     str = "\u06e2\u06e0\u06e5\u06d8\u06e7\u06d6\u06db\u06e8\u06d9\u06e5\u06e6\u06e8\u06da\u06db\u06e5\u06db\u06d7\u06e0\u06da\u06d6\u06dc\u06dc\u06d9\u06d8\u06d8\u06e1\u06dc\u06e8\u06eb\u06da\u06d9\u06df\u06d6\u06dc\u06dc\u06dc\u06e2";
                     break;
                 case 1590268571:
