@@ -68,10 +68,9 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                 case 638999559:
                     return;
                 case 844886333:
-                    // Orientation 0 is LinearLayoutManager.HORIZONTAL, so options scroll sideways
-                    // within the row. false keeps them in normal order. The context comes from the
-                    // fragment.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(fragment), 0, false));
+                    // Options scroll sideways within the row. false keeps them in normal order. The
+                    // context comes from the fragment.
+                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(fragment), LinearLayoutManager.HORIZONTAL, false));
                     s = "\u06d9\u06d8\u06e8\u06d6\u06e5\u06ec\u06eb\u06e4\u06e5\u06d7\u06d9\u06d6\u06d8\u06e2\u06e7\u06d6\u06e7\u06d6\u06e1\u06d8\u06dc\u06d7\u06d6\u06e1\u06e0\u06e1\u06d8\u06d9\u06eb\u06e5\u06d8\u06e2\u06d6\u06e4\u06e0\u06da\u06e5\u06db\u06df\u06e7\u06dc\u06e2\u06e2\u06e8\u06e8\u06eb\u06e0\u06e6\u06dc\u06e1\u06e0\u06eb";
                     continue;
                 case 1116376403:
