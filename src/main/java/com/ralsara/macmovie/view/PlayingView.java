@@ -34,11 +34,7 @@ public class PlayingView extends View {
     private RectF mRectFC;
 
     public PlayingView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-
-        mPaint = new Paint();
-        mPaint.setAntiAlias(true);
-        mPaint.setColor(getResources().getColor(R.color.theme_color));
+        this(context, attrs, 0);
     }
 
     public PlayingView(Context context) {
@@ -46,11 +42,7 @@ public class PlayingView extends View {
     }
 
     public PlayingView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-
-        mPaint = new Paint();
-        mPaint.setAntiAlias(true);
-        mPaint.setColor(getResources().getColor(R.color.theme_color));
+        this(context, attrs, defStyleAttr, 0);
     }
 
     public PlayingView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
