@@ -359,8 +359,12 @@ public class VodDetailOtherActivity extends BaseActivity {
             return;
         }
         Query<HistoryVod> historyQuery = mHistoryVodBox.query(HistoryVod_.vodId.equal(mVodId)).build();
-        HistoryVod old = historyQuery.findFirst();
-        historyQuery.close();
+        HistoryVod old;
+        try {
+            old = historyQuery.findFirst();
+        } finally {
+            historyQuery.close();
+        }
         VodPlayListBox playList = lsUrl.get(selectedSourceIndex);
         String urlName = playList.getPlayUrl().get(mUrlPosition).getName();
         mHistoryVodBox.put(new HistoryVod(old == null ? 0 : old.getId(), mVodId, selectedSourceIndex, mUrlPosition,
